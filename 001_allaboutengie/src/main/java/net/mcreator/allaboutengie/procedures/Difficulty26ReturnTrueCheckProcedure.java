@@ -1,0 +1,17 @@
+package net.mcreator.allaboutengie.procedures;
+
+import net.mcreator.allaboutengie.network.AllaboutengieModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * True only when the world's MobDifficulty is exactly 26.
+ */
+public class Difficulty26ReturnTrueCheckProcedure {
+	public static boolean execute(LevelAccessor world) {
+		if (AllaboutengieModVariables.MapVariables.get(world).MobDifficulty == 26) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}

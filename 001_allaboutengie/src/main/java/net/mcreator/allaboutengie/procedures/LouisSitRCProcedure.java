@@ -1,0 +1,124 @@
+package net.mcreator.allaboutengie.procedures;
+
+import java.util.Comparator;
+
+import net.mcreator.allaboutengie.entity.LouisEntity;
+import net.mcreator.allaboutengie.init.AllaboutengieModItems;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * The sitting-Louis twin of the standing handler. Petting has only the healing roll, and a plain
+ * right-click stands him back up.
+ */
+public class LouisSitRCProcedure {
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if ((sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41720_() != Items.f_42572_
+				&& (entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21206_() : ItemStack.f_41583_).m_41720_() != Items.f_42572_) {
+			if ((sourceentity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21205_() : ItemStack.f_41583_).m_41720_() != AllaboutengieModItems.GOLDEN_COOKIE.get()
+					&& (entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21206_() : ItemStack.f_41583_).m_41720_() != AllaboutengieModItems.GOLDEN_COOKIE.get()) {
+				if ((sourceentity instanceof LivingEntity _livEnt27 ? _livEnt27.m_21205_() : ItemStack.f_41583_).m_41720_() != AllaboutengieModItems.EXOTIC_COOKIE.get()
+						&& (entity instanceof LivingEntity _livEnt33 ? _livEnt33.m_21206_() : ItemStack.f_41583_).m_41720_() != AllaboutengieModItems.EXOTIC_COOKIE.get()) {
+					if ((sourceentity instanceof LivingEntity _livEnt39 ? _livEnt39.m_21205_() : ItemStack.f_41583_).m_41720_() != AllaboutengieModItems.ENGIE_COOKIE.get()
+							&& (entity instanceof LivingEntity _livEnt45 ? _livEnt45.m_21206_() : ItemStack.f_41583_).m_41720_() != AllaboutengieModItems.ENGIE_COOKIE.get()) {
+						if (sourceentity.m_6144_()) {
+							if (Math.random() <= 0.25) {
+								// Healing has a 0.25 * 0.05 = 1.25% chance; the rest of that 25%
+								// gives the smile message.
+								if (Math.random() <= 0.05) {
+									if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+										_player.m_5661_(Component.m_237113_(("As you pet " + entity.m_5446_().getString() + ", you realise that he's slowly healing...")), true);
+									if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 2, false, true));
+								} else {
+									if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+										_player.m_5661_(Component.m_237113_((entity.m_5446_().getString() + " gives you a big smile as you pet him.")), true);
+								}
+							} else if (Math.random() <= 0.005) {
+								if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+									_player.m_5661_(Component.m_237113_(("Morgan begged and I responded with this change.")), true);
+							} else {
+								if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+									_player.m_5661_(Component.m_237113_(("Anything to make " + entity.m_5446_().getString() + " happy.")), true);
+							}
+						} else {
+							// The sitting entity is removed and a standing one is summoned in its
+							// place with permission level 4.
+							if (!entity.m_9236_().m_5776_())
+								entity.m_146870_();
+							{
+								Entity _ent = entity;
+								if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+									_ent.m_20194_().m_129892_().m_230957_(
+											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+													_ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
+													_ent.m_9236_().m_7654_(), _ent),
+											"summon allaboutengie:louis ~ ~ ~");
+								}
+							}
+							// Give the summoned standing Louis the health of the removed one
+							Entity louisEntity = (world.m_6443_(LouisEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream()
+									.sorted(new Object() {
+										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+											return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
+										}
+									}.compareDistOf(x, y, z)).findFirst().orElse(null));
+							if (louisEntity instanceof LivingEntity _entity)
+								_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
+						}
+					} else if ((entity instanceof LivingEntity _livEnt71 ? _livEnt71.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt75 ? _livEnt75.m_21233_() : -1)) {
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+					} else {
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5));
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 1, 1, 1, 1);
+					}
+				} else if ((entity instanceof LivingEntity _livEnt96 ? _livEnt96.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt100 ? _livEnt100.m_21233_() : -1)) {
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+				} else {
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+					// Unlike the standing handler, the particle count here always equals the heal
+					// amount.
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 3, 1, 1, 1, 1);
+				}
+			} else if ((entity instanceof LivingEntity _livEnt126 ? _livEnt126.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt130 ? _livEnt130.m_21233_() : -1)) {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+			} else {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 2, 1, 1, 1, 1);
+			}
+		} else if ((entity instanceof LivingEntity _livEnt158 ? _livEnt158.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt162 ? _livEnt162.m_21233_() : -1)) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+		} else {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 1, 1, 1, 1, 1);
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.allaboutengie.procedures;
+
+import net.mcreator.allaboutengie.init.AllaboutengieModItems;
+import net.mcreator.allaboutengie.init.AllaboutengieModMenus;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Renames the held monstrosity bundle to the text typed in the open menu.
+ */
+public class MonstrosityEngieBundleNameChangeProcedure {
+	public static void execute(Entity entity) {
+		// A null entity does nothing.
+		if (entity == null)
+			return;
+		// The slot order here is the opposite of the display check: m_21206_ is tried before
+		// m_21205_. If both slots hold a bundle, the one renamed may differ from the one whose
+		// name is displayed.
+		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_() == AllaboutengieModItems.MONSTROSITY_ENGIE_BUNDLE
+				.get()) {
+			(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21206_() : ItemStack.f_41583_)
+					.m_41714_(Component.m_237113_(((entity instanceof Player _plr && _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _managr) ? _managr.getMenuState(0, "ChangeBundleName", "") : "")));
+		} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == AllaboutengieModItems.MONSTROSITY_ENGIE_BUNDLE
+				.get()) {
+			(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_)
+					.m_41714_(Component.m_237113_(((entity instanceof Player _plr && _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _managr) ? _managr.getMenuState(0, "ChangeBundleName", "") : "")));
+		} else {
+			(new ItemStack(AllaboutengieModItems.MONSTROSITY_ENGIE_BUNDLE.get()))
+					.m_41714_(Component.m_237113_(((entity instanceof Player _plr && _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _managr) ? _managr.getMenuState(0, "ChangeBundleName", "") : "")));
+		}
+	}
+}

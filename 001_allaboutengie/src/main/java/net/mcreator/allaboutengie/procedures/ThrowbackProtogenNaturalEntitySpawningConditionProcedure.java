@@ -1,0 +1,15 @@
+package net.mcreator.allaboutengie.procedures;
+
+import net.mcreator.allaboutengie.init.AllaboutengieModGameRules;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ThrowbackProtogenNaturalEntitySpawningConditionProcedure {
+	public static boolean execute(LevelAccessor world) {
+		// Spawning is allowed only while the TRUE_THROWBACK game rule is on; the rule is read from
+		// the level data each time it is checked.
+		if (world.m_6106_().m_5470_().m_46207_(AllaboutengieModGameRules.TRUE_THROWBACK)) {
+			return true;
+		}
+		return false;
+	}
+}

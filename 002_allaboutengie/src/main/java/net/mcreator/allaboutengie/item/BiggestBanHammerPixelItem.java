@@ -1,0 +1,54 @@
+package net.mcreator.allaboutengie.item;
+
+import java.util.List;
+
+import net.mcreator.allaboutengie.init.AllaboutengieModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Matches BiggestBanHammerItem exactly except for the pixel-hammer creative tab; keep the two
+ * tiers in step.
+ */
+public class BiggestBanHammerPixelItem extends SwordItem {
+	public BiggestBanHammerPixelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 9001;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 8996;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 128000;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -1f, new Item.Properties().m_41491_(AllaboutengieModTabs.TAB_AAE_ITEMS_PIXEL_HAMMERS));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// The tooltip joins the Biggest hammer's text with the pixel note into one literal line.
+		list.add(Component.m_237113_("IT'S OVER 9000! Reducing Model Lag. Also an easter egg by the way. ;)"));
+	}
+}
