@@ -1,0 +1,50 @@
+package net.mcreator.allaboutengie.init;
+
+import net.mcreator.allaboutengie.AllaboutengieMod;
+import net.mcreator.allaboutengie.block.AntimatterAngryEngieBlockBlock;
+import net.mcreator.allaboutengie.block.AntimatterDeepslateEngieOreBlock;
+import net.mcreator.allaboutengie.block.AntimatterEngieBlockBlock;
+import net.mcreator.allaboutengie.block.AntimatterEnragedEngieBlockBlock;
+import net.mcreator.allaboutengie.block.AntimatterMonstrosityEngieBlockBlock;
+import net.mcreator.allaboutengie.block.AntimatterOutragedEngieBlockBlock;
+import net.mcreator.allaboutengie.block.BiblicallyAccurateBlockBlock;
+import net.mcreator.allaboutengie.block.BloodBlockBlock;
+import net.mcreator.allaboutengie.block.BloodOreBlock;
+import net.mcreator.allaboutengie.block.CyberBlockBlock;
+import net.mcreator.allaboutengie.block.CyberOreBlock;
+import net.mcreator.allaboutengie.block.CyberbloodBlockBlock;
+import net.mcreator.allaboutengie.block.EngieBlockBlock;
+import net.mcreator.allaboutengie.block.EnragedEngieBlockBlock;
+import net.mcreator.allaboutengie.block.MonstrosityEngieBlockBlock;
+import net.mcreator.allaboutengie.block.OutragedEngieBlockBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class AllaboutengieModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, AllaboutengieMod.MODID);
+	public static final RegistryObject<Block> ENGIE_BLOCK = REGISTRY.register("engie_block", () -> new EngieBlockBlock());
+	public static final RegistryObject<Block> ENRAGED_ENGIE_BLOCK = REGISTRY.register("enraged_engie_block", () -> new EnragedEngieBlockBlock());
+	public static final RegistryObject<Block> OUTRAGED_ENGIE_BLOCK = REGISTRY.register("outraged_engie_block", () -> new OutragedEngieBlockBlock());
+	public static final RegistryObject<Block> MONSTROSITY_ENGIE_BLOCK = REGISTRY.register("monstrosity_engie_block", () -> new MonstrosityEngieBlockBlock());
+	public static final RegistryObject<Block> BIBLICALLY_ACCURATE_BLOCK = REGISTRY.register("biblically_accurate_block", () -> new BiblicallyAccurateBlockBlock());
+	public static final RegistryObject<Block> ANTIMATTER_ENGIE_BLOCK = REGISTRY.register("antimatter_engie_block", () -> new AntimatterEngieBlockBlock());
+	public static final RegistryObject<Block> ANTIMATTER_ANGRY_ENGIE_BLOCK = REGISTRY.register("antimatter_angry_engie_block", () -> new AntimatterAngryEngieBlockBlock());
+	public static final RegistryObject<Block> ANTIMATTER_ENRAGED_ENGIE_BLOCK = REGISTRY.register("antimatter_enraged_engie_block", () -> new AntimatterEnragedEngieBlockBlock());
+	public static final RegistryObject<Block> ANTIMATTER_OUTRAGED_ENGIE_BLOCK = REGISTRY.register("antimatter_outraged_engie_block", () -> new AntimatterOutragedEngieBlockBlock());
+	public static final RegistryObject<Block> ANTIMATTER_MONSTROSITY_ENGIE_BLOCK = REGISTRY.register("antimatter_monstrosity_engie_block", () -> new AntimatterMonstrosityEngieBlockBlock());
+	public static final RegistryObject<Block> ANTIMATTER_DEEPSLATE_ENGIE_ORE = REGISTRY.register("antimatter_deepslate_engie_ore", () -> new AntimatterDeepslateEngieOreBlock());
+	public static final RegistryObject<Block> BLOOD_BLOCK = REGISTRY.register("blood_block", () -> new BloodBlockBlock());
+	public static final RegistryObject<Block> BLOOD_ORE = REGISTRY.register("blood_ore", () -> new BloodOreBlock());
+	public static final RegistryObject<Block> CYBER_BLOCK = REGISTRY.register("cyber_block", () -> new CyberBlockBlock());
+	public static final RegistryObject<Block> CYBER_ORE = REGISTRY.register("cyber_ore", () -> new CyberOreBlock());
+	public static final RegistryObject<Block> CYBERBLOOD_BLOCK = REGISTRY.register("cyberblood_block", () -> new CyberbloodBlockBlock());
+	public static final RegistryObject<Block> ANGRY_ENGIE_BLOCK = REGISTRY.register("angry_engie_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> ENGIE_ORE = REGISTRY.register("engie_ore", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> DEEPSLATE_ENGIE_ORE = REGISTRY.register("deepslate_engie_ore", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> UNOBTAINIUM_ORE = REGISTRY.register("unobtainium_ore", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> DEEPSLATE_UNOBTAINIUM_ORE = REGISTRY.register("deepslate_unobtainium_ore", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> ANY_TYPE_OF_WOOD_HELP = REGISTRY.register("any_type_of_wood_help", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+}

@@ -1,0 +1,30 @@
+// Stand-in for the host (Minecraft): which criteria a player has completed.
+package net.minecraft.advancements;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public class AdvancementProgress {
+	private final Advancement advancement;
+	private final Set<String> done = new LinkedHashSet<>();
+
+	public AdvancementProgress(Advancement advancement) {
+		this.advancement = advancement;
+	}
+
+	public boolean m_8193_() {
+		return !advancement.criteria().isEmpty() && done.containsAll(advancement.criteria());
+	}
+
+	public Iterable<String> m_8219_() {
+		List<String> remaining = new ArrayList<>(advancement.criteria());
+		remaining.removeAll(done);
+		return remaining;
+	}
+
+	public boolean m_8196_(String criterion) {
+		return advancement.criteria().contains(criterion) && done.add(criterion);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft).
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}
