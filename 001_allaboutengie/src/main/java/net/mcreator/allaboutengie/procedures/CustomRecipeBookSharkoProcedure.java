@@ -7,6 +7,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 /*
  * Fills the recipe book's item slots with the recipe shown on the player's current page.
@@ -2364,5 +2366,2005 @@ public class CustomRecipeBookSharkoProcedure {
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$339(_setstack, capability));
 			}
 		}
+	}
+
+	/**
+	 * Slot 9 is the highest index any helper here writes, so each handler passed in needs at least
+	 * ten slots. A handler with fewer gets an index outside its range, and what happens then is up
+	 * to that handler, since nothing here checks the slot count first.
+	 */
+	private static void _lambda$execute$339(ItemStack stack, IItemHandler capability) {
+		// A handler that implements only IItemHandler cannot have a slot replaced outright, so it
+		// is skipped. A null capability also fails this instanceof test. In both cases the stack
+		// is dropped with no signal, since none of these methods returns a result or throws on its
+		// own.
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			// setStackInSlot replaces the slot's contents rather than merging with them the way
+			// insertItem does, so whatever slot 9 held before is gone after this call.
+			itemHandlerModifiable.setStackInSlot(9, stack);
+		}
+	}
+
+	private static void _lambda$execute$338(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(8, stack);
+		}
+	}
+
+	private static void _lambda$execute$337(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(7, stack);
+		}
+	}
+
+	private static void _lambda$execute$336(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(6, stack);
+		}
+	}
+
+	private static void _lambda$execute$335(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(5, stack);
+		}
+	}
+
+	private static void _lambda$execute$334(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$execute$333(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$execute$332(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(2, stack);
+		}
+	}
+
+	private static void _lambda$execute$331(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(1, stack);
+		}
+	}
+
+	/**
+	 * This closes the first run of ten. From suffix 339 down to 260, the slot equals the suffix
+	 * modulo ten, for example 339 % 10 = 9 and 330 % 10 = 0.
+	 */
+	private static void _lambda$execute$330(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * The 9-to-0 sequence starts over here. Suffixes 339 and 329 write the same slot, so two
+	 * helpers in different blocks can overwrite each other's stack if both run against one
+	 * handler.
+	 */
+	private static void _lambda$execute$329(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(9, stack);
+		}
+	}
+
+	private static void _lambda$execute$328(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(8, stack);
+		}
+	}
+
+	private static void _lambda$execute$327(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(7, stack);
+		}
+	}
+
+	private static void _lambda$execute$326(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(6, stack);
+		}
+	}
+
+	private static void _lambda$execute$325(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(5, stack);
+		}
+	}
+
+	private static void _lambda$execute$324(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$execute$323(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$execute$322(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(2, stack);
+		}
+	}
+
+	private static void _lambda$execute$321(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(1, stack);
+		}
+	}
+
+	private static void _lambda$execute$320(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(0, stack);
+		}
+	}
+
+	private static void _lambda$execute$319(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(9, stack);
+		}
+	}
+
+	private static void _lambda$execute$318(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(8, stack);
+		}
+	}
+
+	private static void _lambda$execute$317(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(7, stack);
+		}
+	}
+
+	private static void _lambda$execute$316(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(6, stack);
+		}
+	}
+
+	private static void _lambda$execute$315(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(5, stack);
+		}
+	}
+
+	private static void _lambda$execute$314(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$execute$313(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$execute$312(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(2, stack);
+		}
+	}
+
+	private static void _lambda$execute$311(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(1, stack);
+		}
+	}
+
+	private static void _lambda$execute$310(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(0, stack);
+		}
+	}
+
+	private static void _lambda$execute$309(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(9, stack);
+		}
+	}
+
+	private static void _lambda$execute$308(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(8, stack);
+		}
+	}
+
+	private static void _lambda$execute$307(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(7, stack);
+		}
+	}
+
+	private static void _lambda$execute$306(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(6, stack);
+		}
+	}
+
+	private static void _lambda$execute$305(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(5, stack);
+		}
+	}
+
+	private static void _lambda$execute$304(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$execute$303(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$execute$302(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(2, stack);
+		}
+	}
+
+	private static void _lambda$execute$301(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(1, stack);
+		}
+	}
+
+	private static void _lambda$execute$300(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(0, stack);
+		}
+	}
+
+	private static void _lambda$execute$299(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(9, stack);
+		}
+	}
+
+	private static void _lambda$execute$298(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(8, stack);
+		}
+	}
+
+	private static void _lambda$execute$297(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(7, stack);
+		}
+	}
+
+	private static void _lambda$execute$296(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(6, stack);
+		}
+	}
+
+	private static void _lambda$execute$295(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(5, stack);
+		}
+	}
+
+	private static void _lambda$execute$294(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$execute$293(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$execute$292(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(2, stack);
+		}
+	}
+
+	private static void _lambda$execute$291(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(1, stack);
+		}
+	}
+
+	private static void _lambda$execute$290(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(0, stack);
+		}
+	}
+
+	private static void _lambda$execute$289(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(9, stack);
+		}
+	}
+
+	private static void _lambda$execute$288(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(8, stack);
+		}
+	}
+
+	/**
+	 * This is a worked check of the suffix rule in the middle of the range: 287 % 10 = 7, and this
+	 * helper writes slot 7.
+	 */
+	private static void _lambda$execute$287(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(7, stack);
+		}
+	}
+
+	private static void _lambda$execute$286(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(6, stack);
+		}
+	}
+
+	private static void _lambda$execute$285(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(5, stack);
+		}
+	}
+
+	private static void _lambda$execute$284(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$execute$283(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$execute$282(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(2, stack);
+		}
+	}
+
+	private static void _lambda$execute$281(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(1, stack);
+		}
+	}
+
+	private static void _lambda$execute$280(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(0, stack);
+		}
+	}
+
+	private static void _lambda$execute$279(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(9, stack);
+		}
+	}
+
+	private static void _lambda$execute$278(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(8, stack);
+		}
+	}
+
+	private static void _lambda$execute$277(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(7, stack);
+		}
+	}
+
+	private static void _lambda$execute$276(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(6, stack);
+		}
+	}
+
+	private static void _lambda$execute$275(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(5, stack);
+		}
+	}
+
+	private static void _lambda$execute$274(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$execute$273(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$execute$272(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(2, stack);
+		}
+	}
+
+	private static void _lambda$execute$271(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(1, stack);
+		}
+	}
+
+	private static void _lambda$execute$270(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * Suffixes 339 through 260 form eight full blocks of ten, so each of slots 0 to 9 is written
+	 * by exactly eight helpers in that range.
+	 */
+	private static void _lambda$execute$269(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(9, stack);
+		}
+	}
+
+	private static void _lambda$execute$268(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(8, stack);
+		}
+	}
+
+	private static void _lambda$execute$267(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(7, stack);
+		}
+	}
+
+	private static void _lambda$execute$266(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(6, stack);
+		}
+	}
+
+	private static void _lambda$execute$265(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(5, stack);
+		}
+	}
+
+	private static void _lambda$execute$264(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$execute$263(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$execute$262(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(2, stack);
+		}
+	}
+
+	private static void _lambda$execute$261(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(1, stack);
+		}
+	}
+
+	private static void _lambda$execute$260(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * This is the last helper that follows the suffix-modulo-ten rule: 259 % 10 = 9, and it writes
+	 * slot 9. Counting this one, slot 9 has nine helpers that write it.
+	 */
+	private static void _lambda$execute$259(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(9, stack);
+		}
+	}
+
+	/**
+	 * The modulo-ten rule stops holding here. It would give 258 % 10 = 8, but this helper writes
+	 * slot 5. Helpers 259 to 255 write only slots 9, 5, 3, 2 and 0, and none of them writes slots
+	 * 8, 7, 6, 4 or 1. Any change that regenerates these last five from the pattern would move
+	 * their stacks to different slots.
+	 */
+	private static void _lambda$execute$258(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(5, stack);
+		}
+	}
+
+	/**
+	 * 257 % 10 = 7, yet this helper writes slot 3. In the tail, the slot has to be read from each
+	 * body, not worked out from the suffix.
+	 */
+	private static void _lambda$execute$257(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(3, stack);
+		}
+	}
+
+	/**
+	 * 256 % 10 = 6, but the slot written is 2. In this tail, slots 2, 3, 5 and 9 each end up with
+	 * nine writers in total, against eight for slots 1, 4, 6, 7 and 8.
+	 */
+	private static void _lambda$execute$256(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(2, stack);
+		}
+	}
+
+	/**
+	 * 255 is the lowest suffix. 255 % 10 = 5, but this helper writes slot 0, making slot 0 the
+	 * fifth slot the tail covers along with 9, 5, 3 and 2.
+	 */
+	private static void _lambda$execute$255(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+			itemHandlerModifiable.setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * Index 9 is the highest slot any helper writes, so every helper only applies to a handler
+	 * with at least ten slots (0 to 9). A handler backed by Forge's ItemStackHandler throws on an
+	 * index outside its size instead of ignoring it.
+	 */
+	private static void _lambda$execute$254(ItemStack _setstack, IItemHandler capability) {
+		// A handler that is only an IItemHandler gets nothing, and nothing
+		// reports the skip. insertItem is not tried in its place, so such a
+		// handler keeps its old contents.
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(9, _setstack);
+	}
+
+	/**
+	 * Returns nothing, so a caller cannot tell whether the write landed or was skipped by the
+	 * modifiable check.
+	 */
+	private static void _lambda$execute$253(ItemStack _setstack, IItemHandler capability) {
+		// The pattern check runs before the cast is used, so a non-modifiable
+		// handler never reaches setStackInSlot and no ClassCastException can
+		// come from here.
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$252(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$251(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(2, _setstack);
+	}
+
+	/**
+	 * The seven runs of five helpers, from _lambda$execute$220 up to _lambda$execute$254, each
+	 * write slots 0, 2, 3, 5 and 9. Within a run the lower name takes the lower slot. For example,
+	 * _lambda$execute$250 writes 0 and _lambda$execute$254 writes 9.
+	 */
+	private static void _lambda$execute$250(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$249(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$248(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$247(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$246(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(2, _setstack);
+	}
+
+	/**
+	 * Same body as _lambda$execute$250 and every other helper ending in a digit 0 or 5 from 220
+	 * upward: all of them write slot 0.
+	 */
+	private static void _lambda$execute$245(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * Every helper whose name ends in 4 or 9 from _lambda$execute$224 upward writes slot 9.
+	 * Editing one of them leaves the others on slot 9.
+	 */
+	private static void _lambda$execute$244(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$243(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$242(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$241(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$240(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$239(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$238(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$237(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$236(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$235(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$234(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$233(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$232(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$231(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$230(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$229(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$228(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$227(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$226(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$225(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$224(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$223(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$222(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$221(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(2, _setstack);
+	}
+
+	/**
+	 * _lambda$execute$180 through _lambda$execute$187 skip both 4 and 7 and write eight slots. The
+	 * run from _lambda$execute$172 to _lambda$execute$179 repeats that set. Slot 7 is reached only
+	 * by the nine-slot runs and _lambda$execute$218.
+	 */
+	private static void _lambda$execute$220(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * _lambda$execute$215 through _lambda$execute$219 fill slots 1, 4, 6, 7 and 8. These are
+	 * exactly the slots the five-helper runs below leave out. Together with _lambda$execute$220
+	 * through _lambda$execute$224 they reach all ten slots, 0 to 9.
+	 */
+	private static void _lambda$execute$219(ItemStack _setstack, IItemHandler capability) {
+		// Slot 8 is written by this helper, the nine-slot and eight-slot runs
+		// and _lambda$execute$170. It is never written by the five-helper runs
+		// above.
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$218(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$217(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(6, _setstack);
+	}
+
+	/**
+	 * Slot 4 is written only here. No other helper in this class targets it, so dropping this one
+	 * leaves slot 4 untouched by every helper.
+	 */
+	private static void _lambda$execute$216(ItemStack _setstack, IItemHandler capability) {
+		// Removing this write also breaks the pairing with _lambda$execute$220
+		// through _lambda$execute$224, which together currently cover every
+		// slot from 0 to 9.
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$215(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(1, _setstack);
+	}
+
+	/**
+	 * _lambda$execute$206 through _lambda$execute$214 write nine slots, every index from 0 to 9
+	 * except 4. The runs starting at _lambda$execute$197 and _lambda$execute$188 repeat the same
+	 * set in the same order.
+	 */
+	private static void _lambda$execute$214(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$213(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$212(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$211(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$210(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$209(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$208(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$207(ItemStack _setstack, IItemHandler capability) {
+		// Slot 1 appears only in the runs from _lambda$execute$215 downward.
+		// None of the five-helper runs above write it.
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$206(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$205(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$204(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$203(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$202(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$201(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$200(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$199(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$198(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$197(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$196(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$195(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$194(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$193(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$192(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$191(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$190(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$189(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$188(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$187(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$186(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$185(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$184(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$183(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$182(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$181(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$180(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$179(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$178(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$177(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$176(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$175(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$174(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$173(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$172(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$171(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(9, _setstack);
+	}
+
+	/**
+	 * _lambda$execute$170 and _lambda$execute$171 cover only slots 8 and 9, the two highest
+	 * indexes, with the lower name on the lower slot.
+	 */
+	private static void _lambda$execute$170(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmSet)
+			_ihmSet.setStackInSlot(8, _setstack);
+	}
+
+	/**
+	 * Helpers 169 down to 164 form the first run and write slots 6, 5, 3, 2, 1 and 0 in that
+	 * order. Slots 4, 7, 8 and 9 are not touched by this run.
+	 */
+	private static void _lambda$execute$169(ItemStack stack, IItemHandler capability) {
+		// The instanceof test is the only guard. A null capability fails it, and so does a handler
+		// that only implements IItemHandler. In both cases the method returns without writing and
+		// without any signal, so a caller cannot tell a skipped write from one that happened.
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, stack);
+	}
+
+	/**
+	 * Same guard as the other helpers: a write to slot 5 happens only when the handler is an
+	 * IItemHandlerModifiable.
+	 */
+	private static void _lambda$execute$168(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, stack);
+	}
+
+	private static void _lambda$execute$167(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$166(ItemStack stack, IItemHandler capability) {
+		// The stack goes to the handler exactly as it was received. This method makes no copy of
+		// it.
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$165(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$164(ItemStack stack, IItemHandler capability) {
+		// setStackInSlot overrides whatever the slot held. Nothing is merged or handed back, so
+		// the stack passed in becomes the whole content of slot 0. An empty stack is written like
+		// any other and leaves the slot empty.
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, stack);
+	}
+
+	/**
+	 * The next two runs, 163 to 156 and 155 to 148, each write slots 9, 8, 6, 5, 3, 2, 1 and 0.
+	 * That is eight helpers for eight slots, again leaving out 4 and 7.
+	 */
+	private static void _lambda$execute$163(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, stack);
+	}
+
+	private static void _lambda$execute$162(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, stack);
+	}
+
+	private static void _lambda$execute$161(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, stack);
+	}
+
+	/**
+	 * Slot 5 again, for the second run. Each run keeps its own helper for each slot, even where
+	 * the slot index matches one in another run.
+	 */
+	private static void _lambda$execute$160(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, stack);
+	}
+
+	private static void _lambda$execute$159(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$158(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$157(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$156(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, stack);
+	}
+
+	private static void _lambda$execute$155(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, stack);
+	}
+
+	private static void _lambda$execute$154(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, stack);
+	}
+
+	private static void _lambda$execute$153(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, stack);
+	}
+
+	private static void _lambda$execute$152(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, stack);
+	}
+
+	private static void _lambda$execute$151(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$150(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$149(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$148(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, stack);
+	}
+
+	/**
+	 * This helper and the one after it write slot 7 and slot 4. Those are exactly the two indices
+	 * that the runs above leave out, so across 169 to 146 every slot from 0 to 9 has a helper.
+	 */
+	private static void _lambda$execute$147(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, stack);
+	}
+
+	private static void _lambda$execute$146(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, stack);
+	}
+
+	/**
+	 * From 145 downward the pattern changes. Each full run writes slots 9 through 2 in descending
+	 * order and then slot 0. For example, 145 to 137 is nine helpers for the nine slots 9, 8, 7,
+	 * 6, 5, 4, 3, 2 and 0.
+	 */
+	private static void _lambda$execute$145(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, stack);
+	}
+
+	private static void _lambda$execute$144(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, stack);
+	}
+
+	private static void _lambda$execute$143(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, stack);
+	}
+
+	private static void _lambda$execute$142(ItemStack stack, IItemHandler capability) {
+		// Slots 6 and 7 sit next to each other here, unlike the earlier runs, where slot 7 only
+		// appears in helper 147.
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, stack);
+	}
+
+	private static void _lambda$execute$141(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, stack);
+	}
+
+	private static void _lambda$execute$140(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, stack);
+	}
+
+	private static void _lambda$execute$139(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$138(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, stack);
+	}
+
+	/**
+	 * Slot 0 follows slot 2 directly here. Slot 1 has no helper in this run or in any run after
+	 * it, so from 145 onward slot 1 is never written.
+	 */
+	private static void _lambda$execute$137(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, stack);
+	}
+
+	/**
+	 * Runs 136 to 128, 127 to 119, 118 to 110, 109 to 101 and 100 to 92 repeat the same nine slots
+	 * in the same order. A change to one slot index would have to be repeated in each run to keep
+	 * them alike.
+	 */
+	private static void _lambda$execute$136(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, stack);
+	}
+
+	private static void _lambda$execute$135(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, stack);
+	}
+
+	private static void _lambda$execute$134(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, stack);
+	}
+
+	private static void _lambda$execute$133(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, stack);
+	}
+
+	private static void _lambda$execute$132(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, stack);
+	}
+
+	private static void _lambda$execute$131(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, stack);
+	}
+
+	private static void _lambda$execute$130(ItemStack stack, IItemHandler capability) {
+		// Slot 3 is the last slot before the step down to 2 and then 0, the same as in every run
+		// from 145 onward.
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$129(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$128(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, stack);
+	}
+
+	private static void _lambda$execute$127(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, stack);
+	}
+
+	private static void _lambda$execute$126(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, stack);
+	}
+
+	private static void _lambda$execute$125(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, stack);
+	}
+
+	private static void _lambda$execute$124(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, stack);
+	}
+
+	private static void _lambda$execute$123(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, stack);
+	}
+
+	private static void _lambda$execute$122(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, stack);
+	}
+
+	private static void _lambda$execute$121(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$120(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$119(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, stack);
+	}
+
+	private static void _lambda$execute$118(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, stack);
+	}
+
+	private static void _lambda$execute$117(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, stack);
+	}
+
+	private static void _lambda$execute$116(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, stack);
+	}
+
+	private static void _lambda$execute$115(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, stack);
+	}
+
+	private static void _lambda$execute$114(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, stack);
+	}
+
+	private static void _lambda$execute$113(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, stack);
+	}
+
+	private static void _lambda$execute$112(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$111(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$110(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, stack);
+	}
+
+	private static void _lambda$execute$109(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, stack);
+	}
+
+	private static void _lambda$execute$108(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, stack);
+	}
+
+	private static void _lambda$execute$107(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, stack);
+	}
+
+	private static void _lambda$execute$106(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, stack);
+	}
+
+	private static void _lambda$execute$105(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, stack);
+	}
+
+	private static void _lambda$execute$104(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, stack);
+	}
+
+	private static void _lambda$execute$103(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$102(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$101(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, stack);
+	}
+
+	private static void _lambda$execute$100(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, stack);
+	}
+
+	private static void _lambda$execute$99(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, stack);
+	}
+
+	private static void _lambda$execute$98(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, stack);
+	}
+
+	private static void _lambda$execute$97(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, stack);
+	}
+
+	private static void _lambda$execute$96(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, stack);
+	}
+
+	private static void _lambda$execute$95(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, stack);
+	}
+
+	private static void _lambda$execute$94(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$93(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$92(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, stack);
+	}
+
+	/**
+	 * The last run opens at slot 9 like the others but stops at slot 3 with helper 85. Slots 2 and
+	 * 0 have no helper in it.
+	 */
+	private static void _lambda$execute$91(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, stack);
+	}
+
+	private static void _lambda$execute$90(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, stack);
+	}
+
+	private static void _lambda$execute$89(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, stack);
+	}
+
+	private static void _lambda$execute$88(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, stack);
+	}
+
+	private static void _lambda$execute$87(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, stack);
+	}
+
+	private static void _lambda$execute$86(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, stack);
+	}
+
+	private static void _lambda$execute$85(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, stack);
+	}
+
+	/**
+	 * This is the fourteenth helper that writes slot 2. It counts one in each of the eight nine-slot
+	 * runs, plus $0's neighbourhood block ($75), plus this pair. The stack given here replaces any
+	 * stack an earlier helper put in slot 2 of the same handler.
+	 */
+	private static void _lambda$execute$84(ItemStack _setstack, IItemHandler capability) {
+		// The pattern match both narrows the handler's type and binds it, so setStackInSlot is reached
+		// only through a handler that allows direct slot writes. A handler without that capability is
+		// skipped quietly rather than rejected.
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, _setstack);
+	}
+
+	/**
+	 * _lambda$execute$83 and _lambda$execute$84 write only slots 0 and 2, and leave every other slot
+	 * of the handler as it was.
+	 */
+	private static void _lambda$execute$83(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$82(ItemStack _setstack, IItemHandler capability) {
+		// This helper ends the ten-slot block with slot 9. The two helpers that follow write only
+		// slots 0 and 2.
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$81(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$80(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$79(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$78(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, _setstack);
+	}
+
+	/**
+	 * This is the slot 4 write inside the ten-slot block. Without it, this block would leave slot 4
+	 * as it was, like the nine-slot runs do.
+	 */
+	private static void _lambda$execute$77(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$76(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$75(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, _setstack);
+	}
+
+	/**
+	 * Slot 0 is written here, one number after the slot 1 helper. Keep this in mind when matching
+	 * helper numbers to slots in this block.
+	 */
+	private static void _lambda$execute$74(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * _lambda$execute$73 through _lambda$execute$82 write each of slots 0 to 9 exactly once,
+	 * including slot 4, unlike the earlier runs. Here slot 1 comes one number before slot 0: $73
+	 * writes slot 1 and $74 writes slot 0. After that the block runs in order, with $75 writing slot
+	 * 2 and $82 writing slot 9.
+	 */
+	private static void _lambda$execute$73(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, _setstack);
+	}
+
+	/**
+	 * This helper closes the last run of nine. From _lambda$execute$73 onward the pattern changes,
+	 * and slot 4 is written again.
+	 */
+	private static void _lambda$execute$72(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$71(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$70(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$69(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$68(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$67(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$66(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$65(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$64(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$63(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$62(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$61(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$60(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$59(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$58(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$57(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$56(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$55(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$54(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$53(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$52(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$51(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$50(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$49(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$48(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$47(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$46(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$45(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$44(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$43(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$42(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$41(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$40(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$39(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$38(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$37(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$36(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$35(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$34(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$33(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$32(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$31(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$30(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$29(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$28(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$27(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$26(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$25(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$24(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$23(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$22(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$21(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$20(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$19(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$18(ItemStack _setstack, IItemHandler capability) {
+		// This helper closes the second run. The next helper, _lambda$execute$19, goes back to slot 0.
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$17(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$16(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$15(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$14(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$13(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$12(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$11(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, _setstack);
+	}
+
+	/**
+	 * This helper opens the second run of nine (_lambda$execute$10 to _lambda$execute$18). Its slot
+	 * pattern matches _lambda$execute$1 to _lambda$execute$9 exactly.
+	 */
+	private static void _lambda$execute$10(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * Slot 9 is the highest index any helper writes, so a handler needs at least ten slots (0 to 9)
+	 * for every helper to reach an existing slot.
+	 */
+	private static void _lambda$execute$9(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$8(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$7(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$6(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$5(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$4(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$3(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$2(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, _setstack);
+	}
+
+	/**
+	 * _lambda$execute$1 through _lambda$execute$72 form eight runs of nine helpers. Each run writes
+	 * slots 0, 1, 2, 3, 5, 6, 7, 8 and 9 in rising order and never slot 4. For example, $1 writes
+	 * slot 0, $4 slot 3, $5 slot 5 and $9 slot 9, and then $10 starts again at slot 0. A helper's
+	 * slot is therefore not its own number, so check the literal index before reusing one.
+	 */
+	private static void _lambda$execute$1(ItemStack _setstack, IItemHandler capability) {
+		// setStackInSlot replaces whatever the slot held; it neither merges with nor returns the
+		// earlier stack. If the handler only implements IItemHandler, or is null, the instanceof test
+		// fails and the call does nothing. There is no exception and no return value, so callers
+		// cannot tell whether the stack was placed. Every helper here follows this rule.
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * _lambda$execute$0 and _lambda$execute$77 are the only two helpers that write slot 4. Every
+	 * other helper skips that index, so a change to what slot 4 should hold has to be made in these
+	 * two places.
+	 */
+	private static void _lambda$execute$0(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, _setstack);
 	}
 }

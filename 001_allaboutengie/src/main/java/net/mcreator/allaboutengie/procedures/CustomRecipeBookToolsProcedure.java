@@ -7,6 +7,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
  * Puts ten stacks into the item handler of a given stack, chosen by the entity's pageNumber. Only
@@ -1684,6 +1686,1827 @@ public class CustomRecipeBookToolsProcedure {
 				itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(given0 -> _lambda$execute$299(_setstack, given0));
 			}
 		}
+	}
+
+	/**
+	 * Writes slot 9, so the handler needs at least ten slots. With ItemStackHandler, an index at
+	 * or beyond its size throws a RuntimeException instead of being ignored; other handlers decide
+	 * this for themselves.
+	 */
+	private static void _lambda$execute$299(ItemStack _setstack, IItemHandler capability) {
+		// Only the modifiable subtype exposes setStackInSlot. A plain IItemHandler, or a null
+		// capability (instanceof is false for null), leaves the inventory untouched, and the
+		// caller gets no sign that nothing was written.
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$298(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$297(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$296(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$295(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$294(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$293(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$292(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$291(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+		}
+	}
+
+	/**
+	 * Writes slot 0, the lowest index, and closes the first block of ten.
+	 */
+	private static void _lambda$execute$290(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	/**
+	 * Start of the next block of ten, covering the same slots 9 down to 0 as the block above with
+	 * identical behaviour per slot. If two methods that target the same slot are both called, the
+	 * stack from the later call is what remains in the slot.
+	 */
+	private static void _lambda$execute$289(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$288(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$287(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$286(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$285(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$284(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$283(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$282(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$281(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$280(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$279(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$278(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$277(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$276(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$275(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$274(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$273(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$272(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$271(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$270(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$269(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$268(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$267(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$266(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$265(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$264(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$263(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$262(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$261(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$260(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$259(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$258(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$257(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$256(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$255(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$254(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$253(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$252(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$251(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$250(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$249(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$248(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$247(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$246(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$245(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$244(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$243(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$242(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$241(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$240(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$239(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$238(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$237(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$236(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$235(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$234(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$233(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$232(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$231(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$230(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$229(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$228(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$227(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$226(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+		}
+	}
+
+	/**
+	 * Lowest-numbered method in the file, writing slot 5. Its block covers slots 9 down to 5 only,
+	 * so the final block writes five slots rather than ten.
+	 */
+	private static void _lambda$execute$225(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	/**
+	 * setStackInSlot replaces the slot's contents outright rather than merging into them as
+	 * insertItem would, so whatever was in slot 4 is discarded. The slot index is not checked
+	 * against getSlots() here, so the handler alone decides what an out-of-range slot does. That
+	 * matters most for the slot 8 and 9 helpers on handlers with fewer slots.
+	 */
+	private static void _lambda$execute$224(ItemStack _setstack, IItemHandler capability) {
+		// Only IItemHandlerModifiable declares setStackInSlot; a plain IItemHandler can only
+		// insert or extract. A handler that is not modifiable does not match this test, and
+		// neither does a null capability, since instanceof is false for null. Either way the
+		// method returns without writing and without error, so the caller gets no signal that the
+		// slot was left unchanged. Replacing the test with a plain cast would throw
+		// ClassCastException for such handlers instead.
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem14)
+			_modHandlerEntSetItem14.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$223(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem13)
+			_modHandlerEntSetItem13.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$222(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem12)
+			_modHandlerEntSetItem12.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$221(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem11)
+			_modHandlerEntSetItem11.setStackInSlot(1, _setstack);
+	}
+
+	/**
+	 * Last helper of the highest-numbered run, 220 to 224. This run stops at slot 0 after covering
+	 * only slots 4 down to 0, so it has no helpers for slots 5 to 9, unlike every lower run.
+	 */
+	private static void _lambda$execute$220(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem10)
+			_modHandlerEntSetItem10.setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * Run 210 to 219 starts here. In file order each full run goes from slot 9 down to slot 0, one
+	 * helper per slot, so _lambda$execute$219 writes slot 9 and _lambda$execute$210 writes slot 0.
+	 */
+	private static void _lambda$execute$219(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem9)
+			_modHandlerEntSetItem9.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$218(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem8)
+			_modHandlerEntSetItem8.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$217(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem7)
+			_modHandlerEntSetItem7.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$216(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem6)
+			_modHandlerEntSetItem6.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$215(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem5)
+			_modHandlerEntSetItem5.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$214(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem4)
+			_modHandlerEntSetItem4.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$213(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem3)
+			_modHandlerEntSetItem3.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$212(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem2)
+			_modHandlerEntSetItem2.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$211(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem1)
+			_modHandlerEntSetItem1.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$210(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem0)
+			_modHandlerEntSetItem0.setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * Run 200 to 209 starts here with slot 9, by the same rule: 209 - 150 = 59, and 59 mod 10 = 9.
+	 */
+	private static void _lambda$execute$209(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$208(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$207(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$206(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$205(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$204(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$203(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$202(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$201(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$200(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * Run 190 to 199 starts here with slot 9; 199 - 150 = 49, and 49 mod 10 = 9.
+	 */
+	private static void _lambda$execute$199(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$198(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$197(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$196(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$195(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$194(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$193(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$192(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$191(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$190(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * Run 180 to 189 starts here with slot 9; 189 - 150 = 39, and 39 mod 10 = 9.
+	 */
+	private static void _lambda$execute$189(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$188(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$187(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$186(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$185(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$184(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$183(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$182(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$181(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$180(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * Run 170 to 179 starts here with slot 9; 179 - 150 = 29, and 29 mod 10 = 9.
+	 */
+	private static void _lambda$execute$179(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$178(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$177(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$176(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$175(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$174(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$173(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$172(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$171(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$170(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * Run 160 to 169 starts here with slot 9; 169 - 150 = 19, and 19 mod 10 = 9.
+	 */
+	private static void _lambda$execute$169(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$168(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$167(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$166(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$165(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$164(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$163(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$162(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$161(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$160(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * Lowest run, 150 to 159, starts here with slot 9; 159 - 150 = 9.
+	 */
+	private static void _lambda$execute$159(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$158(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$157(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$156(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$155(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$154(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$153(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$152(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$151(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(1, _setstack);
+	}
+
+	/**
+	 * Lowest-numbered helper in the class. It anchors the mapping: 150 - 150 = 0, so it writes
+	 * slot 0, and every helper ten numbers higher writes the same slot again.
+	 */
+	private static void _lambda$execute$150(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetItem)
+			_modHandlerEntSetItem.setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * Slot 9 is the highest index any helper here writes, so the handler must report at least 10
+	 * slots from getSlots(), with indices 0 to 9. A 9-slot handler only has indices 0 to 8, so it
+	 * cannot take this write. No bounds check is made before the call.
+	 */
+	private static void _lambda$execute$149(ItemStack _setstack, IItemHandler capability) {
+		// A null capability fails the instanceof test, so passing null is a silent no-op rather
+		// than a NullPointerException. The same holds for any handler that is only an
+		// IItemHandler. The method returns void, so the caller cannot tell whether the stack was
+		// placed.
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			// setStackInSlot overrides the slot's contents instead of merging into them. Whatever
+			// stack was already in slot 9 is dropped and not handed back to the caller.
+			_modifiableItemHandler4.setStackInSlot(9, _setstack);
+		}
+	}
+
+	/**
+	 * Every helper has this same two-step shape: test for IItemHandlerModifiable, then write one
+	 * fixed index. Only the literal index differs between helpers, so changing the guard in one
+	 * helper leaves all the others as they were.
+	 */
+	private static void _lambda$execute$148(ItemStack _setstack, IItemHandler capability) {
+		// The pattern variable is scoped to this if block. That is why every method can reuse the
+		// name _modifiableItemHandler4 without a clash.
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$147(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$146(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$145(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$144(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$143(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$142(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(2, _setstack);
+		}
+	}
+
+	/**
+	 * The stack argument goes straight to the handler with no count, emptiness or item check.
+	 * Whatever the caller passes is exactly what the slot ends up holding.
+	 */
+	private static void _lambda$execute$141(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(1, _setstack);
+		}
+	}
+
+	/**
+	 * Slot 0 is the lowest index used. It exists on any handler with at least one slot, so this is
+	 * the only helper that works on a one-slot handler.
+	 */
+	private static void _lambda$execute$140(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(0, _setstack);
+		}
+	}
+
+	/**
+	 * The body matches _lambda$execute$149 exactly. For a given handler and stack, the 130 to 139
+	 * and 140 to 149 versions of the same slot have the same effect, and the tens digit only
+	 * separates the names.
+	 */
+	private static void _lambda$execute$139(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			// When two helpers for the same slot are called one after the other, the later call
+			// wins. For example, _lambda$execute$149(a, h) followed by _lambda$execute$139(b, h) leaves
+			// stack b in slot 9.
+			_modifiableItemHandler4.setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$138(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$137(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$136(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$135(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$134(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$133(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$132(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$131(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$130(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(0, _setstack);
+		}
+	}
+
+	/**
+	 * The run 120 to 129 follows the same order as the runs above, from slot 9 down to slot 0. Calling its
+	 * ten helpers in that order fills indices 9 to 0 of a handler that has at least 10 slots.
+	 */
+	private static void _lambda$execute$129(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$128(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$127(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$126(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$125(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$124(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$123(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$122(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$121(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$120(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$119(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$118(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$117(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$116(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$115(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$114(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$113(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$112(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$111(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$110(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(0, _setstack);
+		}
+	}
+
+	/**
+	 * Writing to different slots is order-independent, because each helper touches only its own
+	 * index. Calling the slot 0 helper before the slot 9 helper gives the same final contents as
+	 * the reverse order.
+	 */
+	private static void _lambda$execute$109(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$108(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$107(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$106(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$105(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$104(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$103(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$102(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$101(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$100(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$99(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$98(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$97(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$96(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$95(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$94(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$93(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$92(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$91(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$90(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$89(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$88(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$87(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$86(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$85(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$84(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$83(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$82(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$81(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$80(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(0, _setstack);
+		}
+	}
+
+	/**
+	 * The run 75 to 79 keeps the same per-slot contract as the other runs. The handler needs at least 10
+	 * slots for this write to index 9.
+	 */
+	private static void _lambda$execute$79(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			// If the capability is modifiable but the index is past its last slot, the result
+			// depends on that handler's own setStackInSlot. This helper adds no handling of its
+			// own.
+			_modifiableItemHandler4.setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$78(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$77(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$76(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(6, _setstack);
+		}
+	}
+
+	/**
+	 * For slot 5, the handler needs at least 6 slots, with indices 0 to 5.
+	 */
+	private static void _lambda$execute$75(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modifiableItemHandler4) {
+			_modifiableItemHandler4.setStackInSlot(5, _setstack);
+		}
+	}
+
+	/**
+	 * The slot each helper writes is the last digit of the number in its name. For example, 74
+	 * gives slot 4, 69 gives slot 9 and 60 gives slot 0. Nothing else in these bodies ties a
+	 * helper to its slot, so keep that pattern when adding or renumbering one.
+	 */
+	private static void _lambda$execute$74(ItemStack stack, IItemHandler capability) {
+		// A handler that is only an IItemHandler fails this test, and so does a null capability,
+		// since instanceof is false for null. In both cases the call does nothing and reports
+		// nothing, so a caller cannot tell whether the stack was placed.
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, stack);
+	}
+
+	/**
+	 * The stack is handed to the handler exactly as given, and this method makes no copy. Passing
+	 * one ItemStack to several helpers can leave slots sharing that instance unless the handler
+	 * copies it.
+	 */
+	private static void _lambda$execute$73(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$72(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, stack);
+	}
+
+	/**
+	 * Passing an empty stack through setStackInSlot clears the slot. That is the only way these
+	 * helpers remove an item, since none of them reads or returns what was there.
+	 */
+	private static void _lambda$execute$71(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, stack);
+	}
+
+	/**
+	 * This closes the short run that starts at 74, which covers only slots 4 down to 0.
+	 */
+	private static void _lambda$execute$70(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, stack);
+	}
+
+	/**
+	 * From here on the helpers come in runs of ten, each run writing slots 9 down to 0. The
+	 * handler therefore needs at least ten slots for every helper's index to be in range; below
+	 * that, what happens depends on the handler.
+	 */
+	private static void _lambda$execute$69(ItemStack stack, IItemHandler capability) {
+		// setStackInSlot replaces whatever the slot held rather than adding to its count. An item
+		// already in slot 9 is therefore gone from the handler after this call, not merged with
+		// the new stack.
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, stack);
+	}
+
+	private static void _lambda$execute$68(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, stack);
+	}
+
+	private static void _lambda$execute$67(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, stack);
+	}
+
+	private static void _lambda$execute$66(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, stack);
+	}
+
+	private static void _lambda$execute$65(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, stack);
+	}
+
+	private static void _lambda$execute$64(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, stack);
+	}
+
+	private static void _lambda$execute$63(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$62(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$61(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, stack);
+	}
+
+	/**
+	 * This ends the run begun at 69. The next helper wraps back to slot 9.
+	 */
+	private static void _lambda$execute$60(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, stack);
+	}
+
+	/**
+	 * This run has the same layout as the one above: 59 through 50 map to slots 9 through 0.
+	 */
+	private static void _lambda$execute$59(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, stack);
+	}
+
+	private static void _lambda$execute$58(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, stack);
+	}
+
+	private static void _lambda$execute$57(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, stack);
+	}
+
+	private static void _lambda$execute$56(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, stack);
+	}
+
+	private static void _lambda$execute$55(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, stack);
+	}
+
+	private static void _lambda$execute$54(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, stack);
+	}
+
+	private static void _lambda$execute$53(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$52(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$51(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, stack);
+	}
+
+	/**
+	 * Helpers 50, 40, 30, 20, 10 and 0 all reach slot 0. Only the call order decides which stack
+	 * ends up there, because each write overwrites the last.
+	 */
+	private static void _lambda$execute$50(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, stack);
+	}
+
+	/**
+	 * Helpers with the same last digit are interchangeable in effect. For example, 49 and 39 both
+	 * write slot 9 and differ only in name.
+	 */
+	private static void _lambda$execute$49(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, stack);
+	}
+
+	private static void _lambda$execute$48(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, stack);
+	}
+
+	private static void _lambda$execute$47(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, stack);
+	}
+
+	private static void _lambda$execute$46(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, stack);
+	}
+
+	private static void _lambda$execute$45(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, stack);
+	}
+
+	private static void _lambda$execute$44(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, stack);
+	}
+
+	private static void _lambda$execute$43(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$42(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$41(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$40(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, stack);
+	}
+
+	/**
+	 * With slot 9 as the example, 69, 59, 49, 39, 29, 19 and 9 all target it, so repeated calls
+	 * through these helpers leave slot 9 holding whichever stack came last.
+	 */
+	private static void _lambda$execute$39(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, stack);
+	}
+
+	private static void _lambda$execute$38(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, stack);
+	}
+
+	private static void _lambda$execute$37(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, stack);
+	}
+
+	private static void _lambda$execute$36(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, stack);
+	}
+
+	private static void _lambda$execute$35(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, stack);
+	}
+
+	private static void _lambda$execute$34(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, stack);
+	}
+
+	private static void _lambda$execute$33(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$32(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$31(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$30(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, stack);
+	}
+
+	private static void _lambda$execute$29(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, stack);
+	}
+
+	private static void _lambda$execute$28(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, stack);
+	}
+
+	private static void _lambda$execute$27(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, stack);
+	}
+
+	private static void _lambda$execute$26(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, stack);
+	}
+
+	private static void _lambda$execute$25(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, stack);
+	}
+
+	private static void _lambda$execute$24(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, stack);
+	}
+
+	private static void _lambda$execute$23(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$22(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$21(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$20(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, stack);
+	}
+
+	/**
+	 * The slot mapping holds below 20 as well: 19 gives slot 9 and 10 gives slot 0.
+	 */
+	private static void _lambda$execute$19(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, stack);
+	}
+
+	private static void _lambda$execute$18(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, stack);
+	}
+
+	private static void _lambda$execute$17(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, stack);
+	}
+
+	private static void _lambda$execute$16(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, stack);
+	}
+
+	private static void _lambda$execute$15(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, stack);
+	}
+
+	private static void _lambda$execute$14(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, stack);
+	}
+
+	private static void _lambda$execute$13(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$12(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$11(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$10(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, stack);
+	}
+
+	/**
+	 * The single-digit numbers map to their own value, so 9 writes slot 9 and 1 writes slot 1.
+	 */
+	private static void _lambda$execute$9(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, stack);
+	}
+
+	private static void _lambda$execute$8(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, stack);
+	}
+
+	private static void _lambda$execute$7(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, stack);
+	}
+
+	private static void _lambda$execute$6(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, stack);
+	}
+
+	private static void _lambda$execute$5(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, stack);
+	}
+
+	private static void _lambda$execute$4(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, stack);
+	}
+
+	private static void _lambda$execute$3(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$2(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$1(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, stack);
+	}
+
+	/**
+	 * Helpers 0 through 74 make 75 in all. Slots 0 to 4 are each reached by eight of them and
+	 * slots 5 to 9 by seven.
+	 */
+	private static void _lambda$execute$0(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, stack);
 	}
 
 }

@@ -8,6 +8,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 // Fills the recipe book's slots for the current page, choosing the items by the player's page number.
 public class CustomRecipeBookWeaponsProcedure {
@@ -1391,5 +1393,1428 @@ public class CustomRecipeBookWeaponsProcedure {
 			_setstack9.m_41764_(1);
 			_isc9.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$238(_setstack9, capability));
 		}
+	}
+
+	/**
+	 * Every helper has the same shape: test the handler, then write one fixed slot. Slot indices
+	 * run from 0 to 9, so a target handler needs at least ten slots for every helper to have a
+	 * slot to write. The helpers come in runs numbered downward, with slots going from 9 to 0. In
+	 * this first run the slot is the number minus 229: 238 gives 9, 233 gives 4 and 229 gives 0.
+	 */
+	private static void _lambda$execute$238(ItemStack _setstack, IItemHandler capability) {
+		// IItemHandler itself has no setStackInSlot, so the cast needs this guard. If the handler
+		// is read-only, or null (instanceof is false for null), the helper does nothing: no slot
+		// is written, nothing is thrown, and the caller gets no signal either way. When the write
+		// happens, it replaces the slot's whole contents rather than merging counts, and _setstack
+		// is passed on as given.
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$237(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$236(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$235(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$234(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$233(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$232(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$231(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$230(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$229(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * This is the second run of ten. Here the slot is the number minus 219: 228 gives 9 and 219
+	 * gives 0.
+	 */
+	private static void _lambda$execute$228(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$227(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$226(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$225(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$224(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$223(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$222(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$221(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$220(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$219(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * This is the third run of ten. Here the slot is the number minus 209: 218 gives 9 and 209
+	 * gives 0.
+	 */
+	private static void _lambda$execute$218(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$217(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$216(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$215(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$214(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$213(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$212(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$211(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$210(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$209(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * The fourth run starts at slot 9 like the others (208 gives 9, 207 gives 8). Its two
+	 * following helpers do not keep the descending order. From 204 down, the slot is the number
+	 * minus 199 again: 204 gives 5 and 199 gives 0.
+	 */
+	private static void _lambda$execute$208(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$207(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+	}
+
+	/**
+	 * This run breaks its descending order here: this helper writes slot 6, while the next one,
+	 * _lambda$execute$205, writes slot 7. Within this run a method's number does not give its
+	 * slot, so check the literal before reusing one by number.
+	 */
+	private static void _lambda$execute$206(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+	}
+
+	/**
+	 * Paired with _lambda$execute$206 above, slots 6 and 7 are swapped compared with every other
+	 * run, where a higher number always takes the higher slot.
+	 */
+	private static void _lambda$execute$205(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$204(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$203(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$202(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$201(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$200(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$199(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * This is the fifth run of ten. Here the slot is the number minus 189: 198 gives 9 and 189
+	 * gives 0.
+	 */
+	private static void _lambda$execute$198(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$197(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$196(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$195(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$194(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$193(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$192(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$191(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$190(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$189(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * This is the sixth run of ten. Here the slot is the number minus 179: 188 gives 9 and 179
+	 * gives 0.
+	 */
+	private static void _lambda$execute$188(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$187(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$186(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$185(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$184(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$183(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$182(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$181(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$180(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$179(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * This run starts at slot 9 as usual but is one helper short. Its rule changes partway down,
+	 * as noted at _lambda$execute$171.
+	 */
+	private static void _lambda$execute$178(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$177(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$176(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$175(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$174(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$173(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$172(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+	}
+
+	/**
+	 * The run from _lambda$execute$178 down to _lambda$execute$170 has nine helpers, not ten. This
+	 * one writes slot 1 and the next writes slot 0, so no helper in this run writes slot 2. From
+	 * 178 to 172 the slot is the number minus 169 (178 gives 9, 172 gives 3); this helper and 170
+	 * use the number minus 170 (171 gives 1, 170 gives 0).
+	 */
+	private static void _lambda$execute$171(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$170(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * This run is back to ten helpers. Here the slot is the number minus 160: 169 gives 9 and 160
+	 * gives 0.
+	 */
+	private static void _lambda$execute$169(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$168(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$167(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$166(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$165(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$164(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$163(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$162(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$161(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$160(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * This helper stands alone at the low end of the class. It writes slot 9, and no
+	 * lower-numbered helper follows it for slots 8 to 0.
+	 */
+	private static void _lambda$execute$159(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+	}
+
+	/**
+	 * Each helper writes one hard-coded slot, and the number in its name is not that slot, so read
+	 * the index inside the body. In the run from 158 down to 150 the slots fall 8, 6, 7, 5, 4, 3,
+	 * 2, 1, 0, and none of them writes slot 9.
+	 */
+	private static void _lambda$execute$158(ItemStack _setstack, IItemHandler capability) {
+		// A null handler, or one that is not IItemHandlerModifiable, fails this test. The call
+		// then returns without effect, and the stack is neither stored nor handed back to the
+		// caller. The same guard repeats in every helper below.
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(8, _setstack);
+	}
+
+	/**
+	 * Slot 6, not 7: this helper and _lambda$execute$156 are swapped from the order their names would
+	 * suggest.
+	 */
+	private static void _lambda$execute$157(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(6, _setstack);
+	}
+
+	/**
+	 * Slot 7. setStackInSlot replaces whatever the slot held and returns nothing, so a stack
+	 * already there is no longer in the handler after this call.
+	 */
+	private static void _lambda$execute$156(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(7, _setstack);
+	}
+
+	/**
+	 * Nothing checks the stack before the write, so passing ItemStack.EMPTY leaves the slot empty
+	 * rather than being skipped.
+	 */
+	private static void _lambda$execute$155(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$154(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$153(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$152(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$151(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(1, _setstack);
+	}
+
+	/**
+	 * Slot 0 is the lowest index used, and every run of helpers ends on it.
+	 */
+	private static void _lambda$execute$150(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * This is the first helper to reach slot 9, the highest index in the class. The handler
+	 * therefore needs at least ten slots. What an index beyond its size does is decided by that
+	 * handler's own implementation. From 149 down to 140, the last digit of the name matches the
+	 * slot.
+	 */
+	private static void _lambda$execute$149(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(9, _setstack);
+	}
+
+	/**
+	 * Slot 8 is also written by 158, 139, 129, 119, 109, 99, 89 and 79. If two helpers that share
+	 * a slot are called, only the stack from the later call remains.
+	 */
+	private static void _lambda$execute$148(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$147(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$146(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$145(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$144(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$143(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$142(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$141(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$140(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * From 139 down to 130 the slots run 8, 6, 5, 2, 9, 7, 4, 3, 1, 0. The runs 119 to 110 and 99
+	 * to 90 use exactly this order.
+	 */
+	private static void _lambda$execute$139(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$138(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$137(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$136(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(2, _setstack);
+	}
+
+	/**
+	 * Slot 9 sits in the fifth position of this run rather than the last.
+	 */
+	private static void _lambda$execute$135(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$134(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$133(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$132(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$131(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$130(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * From 129 down to 120 the slots run 8, 6, 9, 7, 5, 4, 3, 2, 1, 0. The runs 109 to 100 and 89
+	 * to 80 use exactly this order.
+	 */
+	private static void _lambda$execute$129(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$128(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(6, _setstack);
+	}
+
+	/**
+	 * Here slot 9 comes third in the run, unlike the fifth position it takes in the 139 to 130
+	 * order.
+	 */
+	private static void _lambda$execute$127(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$126(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$125(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$124(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$123(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$122(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$121(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$120(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * Same slot order as the run from 139 to 130.
+	 */
+	private static void _lambda$execute$119(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$118(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$117(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$116(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$115(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$114(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$113(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$112(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$111(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$110(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * Same slot order as the run from 129 to 120.
+	 */
+	private static void _lambda$execute$109(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$108(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$107(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$106(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$105(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$104(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$103(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$102(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$101(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$100(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * Same slot order as the run from 139 to 130.
+	 */
+	private static void _lambda$execute$99(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$98(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$97(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$96(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$95(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$94(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$93(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$92(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$91(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$90(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * Same slot order as the run from 129 to 120.
+	 */
+	private static void _lambda$execute$89(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$88(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$87(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$86(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$85(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$84(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$83(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$82(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$81(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$80(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * This helper stands alone after the 89 to 80 run. Like the first helper of every run, it
+	 * writes slot 8.
+	 */
+	private static void _lambda$execute$79(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable capabilityModifiable)
+			capabilityModifiable.setStackInSlot(8, _setstack);
+	}
+
+	/**
+	 * Every method here has the same body and differs only in the fixed slot index it writes. The
+	 * number in the name does not change what the method does: _lambda$execute$78 and
+	 * _lambda$execute$68 behave the same. A change to the write logic must therefore be repeated in
+	 * every copy, or same-slot methods will start to behave differently.
+	 */
+	private static void _lambda$execute$78(ItemStack _setstack, IItemHandler capability) {
+		// A handler that does not implement IItemHandlerModifiable makes the call a silent no-op.
+		// So does a null handler, since instanceof is false for null. Nothing is written, no error
+		// is raised and nothing is returned, so a caller cannot tell whether the slot changed.
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((6), _setstack);
+
+	}
+
+	private static void _lambda$execute$77(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((5), _setstack);
+
+	}
+
+	/**
+	 * The stack is passed through as given. This method makes no copy of it and does not check it
+	 * for null or emptiness, so what happens to an empty or null stack is up to the handler.
+	 */
+	private static void _lambda$execute$76(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((2), _setstack);
+
+	}
+
+	/**
+	 * The slot index is not checked against the handler's getSlots() count here. Writing slot 9
+	 * only makes sense for a handler with at least ten slots, since indices are zero-based.
+	 */
+	private static void _lambda$execute$75(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((9), _setstack);
+
+	}
+
+	private static void _lambda$execute$74(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((7), _setstack);
+
+	}
+
+	private static void _lambda$execute$73(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((4), _setstack);
+
+	}
+
+	private static void _lambda$execute$72(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((3), _setstack);
+
+	}
+
+	private static void _lambda$execute$71(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((1), _setstack);
+
+	}
+
+	private static void _lambda$execute$70(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((0), _setstack);
+
+	}
+
+	/**
+	 * Taken in blocks of ten by suffix number (0 to 9, 10 to 19, and so on through 60 to 69), each
+	 * block has exactly one method per slot from 0 to 9. The block 70 to 78 has nine methods and
+	 * none for slot 8, so this pattern does not hold for it.
+	 */
+	private static void _lambda$execute$69(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((8), _setstack);
+
+	}
+
+	private static void _lambda$execute$68(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((6), _setstack);
+
+	}
+
+	private static void _lambda$execute$67(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((9), _setstack);
+
+	}
+
+	private static void _lambda$execute$66(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((7), _setstack);
+
+	}
+
+	private static void _lambda$execute$65(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((5), _setstack);
+
+	}
+
+	private static void _lambda$execute$64(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((4), _setstack);
+
+	}
+
+	private static void _lambda$execute$63(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((3), _setstack);
+
+	}
+
+	private static void _lambda$execute$62(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((2), _setstack);
+
+	}
+
+	private static void _lambda$execute$61(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((1), _setstack);
+
+	}
+
+	private static void _lambda$execute$60(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((0), _setstack);
+
+	}
+
+	private static void _lambda$execute$59(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((8), _setstack);
+
+	}
+
+	private static void _lambda$execute$58(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((6), _setstack);
+
+	}
+
+	private static void _lambda$execute$57(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((5), _setstack);
+
+	}
+
+	private static void _lambda$execute$56(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((2), _setstack);
+
+	}
+
+	private static void _lambda$execute$55(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((9), _setstack);
+
+	}
+
+	private static void _lambda$execute$54(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((7), _setstack);
+
+	}
+
+	private static void _lambda$execute$53(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((4), _setstack);
+
+	}
+
+	private static void _lambda$execute$52(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((3), _setstack);
+
+	}
+
+	private static void _lambda$execute$51(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((1), _setstack);
+
+	}
+
+	private static void _lambda$execute$50(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((0), _setstack);
+
+	}
+
+	private static void _lambda$execute$49(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((8), _setstack);
+
+	}
+
+	private static void _lambda$execute$48(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((6), _setstack);
+
+	}
+
+	private static void _lambda$execute$47(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((9), _setstack);
+
+	}
+
+	private static void _lambda$execute$46(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((7), _setstack);
+
+	}
+
+	private static void _lambda$execute$45(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((5), _setstack);
+
+	}
+
+	private static void _lambda$execute$44(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((4), _setstack);
+
+	}
+
+	private static void _lambda$execute$43(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((3), _setstack);
+
+	}
+
+	private static void _lambda$execute$42(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((2), _setstack);
+
+	}
+
+	private static void _lambda$execute$41(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((1), _setstack);
+
+	}
+
+	private static void _lambda$execute$40(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((0), _setstack);
+
+	}
+
+	private static void _lambda$execute$39(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((8), _setstack);
+
+	}
+
+	private static void _lambda$execute$38(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((6), _setstack);
+
+	}
+
+	private static void _lambda$execute$37(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((5), _setstack);
+
+	}
+
+	private static void _lambda$execute$36(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((2), _setstack);
+
+	}
+
+	private static void _lambda$execute$35(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((9), _setstack);
+
+	}
+
+	private static void _lambda$execute$34(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((7), _setstack);
+
+	}
+
+	private static void _lambda$execute$33(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((4), _setstack);
+
+	}
+
+	private static void _lambda$execute$32(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((3), _setstack);
+
+	}
+
+	private static void _lambda$execute$31(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((1), _setstack);
+
+	}
+
+	private static void _lambda$execute$30(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((0), _setstack);
+
+	}
+
+	private static void _lambda$execute$29(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((8), _setstack);
+
+	}
+
+	private static void _lambda$execute$28(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((6), _setstack);
+
+	}
+
+	private static void _lambda$execute$27(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((9), _setstack);
+
+	}
+
+	private static void _lambda$execute$26(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((7), _setstack);
+
+	}
+
+	private static void _lambda$execute$25(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((5), _setstack);
+
+	}
+
+	private static void _lambda$execute$24(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((4), _setstack);
+
+	}
+
+	private static void _lambda$execute$23(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((3), _setstack);
+
+	}
+
+	private static void _lambda$execute$22(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((2), _setstack);
+
+	}
+
+	private static void _lambda$execute$21(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((1), _setstack);
+
+	}
+
+	private static void _lambda$execute$20(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((0), _setstack);
+
+	}
+
+	private static void _lambda$execute$19(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((8), _setstack);
+
+	}
+
+	private static void _lambda$execute$18(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((6), _setstack);
+
+	}
+
+	private static void _lambda$execute$17(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((5), _setstack);
+
+	}
+
+	private static void _lambda$execute$16(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((2), _setstack);
+
+	}
+
+	private static void _lambda$execute$15(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((9), _setstack);
+
+	}
+
+	private static void _lambda$execute$14(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((7), _setstack);
+
+	}
+
+	private static void _lambda$execute$13(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((4), _setstack);
+
+	}
+
+	private static void _lambda$execute$12(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((3), _setstack);
+
+	}
+
+	private static void _lambda$execute$11(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((1), _setstack);
+
+	}
+
+	private static void _lambda$execute$10(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((0), _setstack);
+
+	}
+
+	private static void _lambda$execute$9(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((8), _setstack);
+
+	}
+
+	private static void _lambda$execute$8(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((6), _setstack);
+
+	}
+
+	private static void _lambda$execute$7(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((9), _setstack);
+
+	}
+
+	private static void _lambda$execute$6(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((7), _setstack);
+
+	}
+
+	private static void _lambda$execute$5(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((5), _setstack);
+
+	}
+
+	private static void _lambda$execute$4(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((4), _setstack);
+
+	}
+
+	private static void _lambda$execute$3(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((3), _setstack);
+
+	}
+
+	private static void _lambda$execute$2(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((2), _setstack);
+
+	}
+
+	private static void _lambda$execute$1(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((1), _setstack);
+
+	}
+
+	/**
+	 * Slot 0 is the first slot of the handler. The write replaces whatever stack the handler held
+	 * there, as setStackInSlot sets the slot rather than inserting into it.
+	 */
+	private static void _lambda$execute$0(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot((0), _setstack);
+
 	}
 }

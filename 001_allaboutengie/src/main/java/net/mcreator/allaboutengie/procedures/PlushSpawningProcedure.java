@@ -20,6 +20,7 @@ import net.mcreator.allaboutengie.entity.OutragedEngieStyle2Entity;
 import net.mcreator.allaboutengie.entity.PureInsanityEntity;
 import net.mcreator.allaboutengie.init.AllaboutengieModItems;
 import net.mcreator.allaboutengie.network.AllaboutengieModVariables;
+import net.mcreator.allaboutengie.network.AllaboutengieModVariables.PlayerVariables;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -2116,5 +2117,875 @@ public class PlushSpawningProcedure {
 				});
 			}
 		}
+	}
+
+	/**
+	 * Only method here that writes gainedpureinsanityengieplush. Every other flag in this class
+	 * has several writers. The sync call comes after the assignment so the synced state already
+	 * holds _setval. Passing false clears the flag and still triggers a sync.
+	 */
+	private static void _lambda$execute$151(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedpureinsanityengieplush = _setval;
+		// Keep this call after the assignment. Moving it above would sync the old value, and the
+		// new one would not be sent until some later sync.
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	/**
+	 * Sole writer of gainedinsanityengieplush5. It closes the five-step run _lambda$execute$145 to
+	 * _lambda$execute$149, which covers insanity flags 1 through 5.
+	 */
+	private static void _lambda$execute$149(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedinsanityengieplush5 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$148(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedinsanityengieplush4 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$147(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedinsanityengieplush3 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$146(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedinsanityengieplush2 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	/**
+	 * Writes the same field as _lambda$execute$141, 138, 136 and 135. Their bodies are identical,
+	 * so renaming the field in one of them does not change the others. Edit all five together.
+	 */
+	private static void _lambda$execute$145(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedinsanityengieplush1 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	/**
+	 * First of a four-step run (_lambda$execute$141 to 144) setting insanity flags 1 to 4. Methods
+	 * are listed in descending order, so each run reads from its highest flag down to flag 1.
+	 */
+	private static void _lambda$execute$144(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedinsanityengieplush4 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$143(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedinsanityengieplush3 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$142(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedinsanityengieplush2 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$141(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedinsanityengieplush1 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	/**
+	 * Three-step run _lambda$execute$138 to 140 for insanity flags 1 to 3.
+	 */
+	private static void _lambda$execute$140(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedinsanityengieplush3 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$139(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedinsanityengieplush2 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$138(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedinsanityengieplush1 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	/**
+	 * Two-step run _lambda$execute$136 and 137 for insanity flags 1 and 2.
+	 */
+	private static void _lambda$execute$137(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedinsanityengieplush2 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$136(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedinsanityengieplush1 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	/**
+	 * Single-step run for insanity flag 1. Together the insanity runs grow by one flag per step, 1
+	 * + 2 + 3 + 4 + 5 = 15 methods, plus the pure-insanity writer.
+	 */
+	private static void _lambda$execute$135(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedinsanityengieplush1 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	/**
+	 * Last step of the second monstrosity staircase, _lambda$execute$124 to 133 (runs of 1, 2, 3
+	 * and 4 flags, ten methods). gainedmonstrosityengieplush4 is written only here and in
+	 * _lambda$execute$122.
+	 */
+	private static void _lambda$execute$133(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedmonstrosityengieplush4 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$132(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedmonstrosityengieplush3 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$131(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedmonstrosityengieplush2 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$130(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedmonstrosityengieplush1 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$129(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedmonstrosityengieplush3 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$128(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedmonstrosityengieplush2 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$127(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedmonstrosityengieplush1 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$126(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedmonstrosityengieplush2 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$125(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedmonstrosityengieplush1 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	/**
+	 * Single-step run that starts the second monstrosity staircase. Its body matches
+	 * _lambda$execute$113 exactly.
+	 */
+	private static void _lambda$execute$124(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedmonstrosityengieplush1 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	/**
+	 * Closes the first monstrosity staircase, _lambda$execute$113 to 122, with the same 1, 2, 3, 4
+	 * layout as the second. Both staircases write the same four fields, so a change to the flag
+	 * layout must be made in both.
+	 */
+	private static void _lambda$execute$122(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedmonstrosityengieplush4 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$121(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedmonstrosityengieplush3 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$120(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedmonstrosityengieplush2 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$119(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedmonstrosityengieplush1 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$118(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedmonstrosityengieplush3 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$117(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedmonstrosityengieplush2 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$116(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedmonstrosityengieplush1 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$115(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedmonstrosityengieplush2 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$114(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedmonstrosityengieplush1 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	/**
+	 * Single-step run that opens the first monstrosity staircase, setting only flag 1.
+	 */
+	private static void _lambda$execute$113(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedmonstrosityengieplush1 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	/**
+	 * Outraged flags use three identical staircases: _lambda$execute$80 to 89, 91 to 100 and 102
+	 * to 111. That is 3 × 10 = 30 methods over four fields. gainedoutragedengieplush4 is written
+	 * only by 89, 100 and this method.
+	 */
+	private static void _lambda$execute$111(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedoutragedengieplush4 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$110(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedoutragedengieplush3 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$109(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedoutragedengieplush2 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$108(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedoutragedengieplush1 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$107(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedoutragedengieplush3 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$106(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedoutragedengieplush2 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$105(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedoutragedengieplush1 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$104(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedoutragedengieplush2 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$103(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedoutragedengieplush1 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	/**
+	 * Opens the third outraged staircase with flag 1 alone.
+	 */
+	private static void _lambda$execute$102(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedoutragedengieplush1 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	/**
+	 * Closes the second outraged staircase.
+	 */
+	private static void _lambda$execute$100(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedoutragedengieplush4 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$99(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedoutragedengieplush3 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$98(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedoutragedengieplush2 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$97(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedoutragedengieplush1 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$96(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedoutragedengieplush3 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$95(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedoutragedengieplush2 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$94(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedoutragedengieplush1 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$93(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedoutragedengieplush2 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$92(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedoutragedengieplush1 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	/**
+	 * Opens the second outraged staircase. Same body as _lambda$execute$80 and 102.
+	 */
+	private static void _lambda$execute$91(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedoutragedengieplush1 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	/**
+	 * Closes the first outraged staircase.
+	 */
+	private static void _lambda$execute$89(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedoutragedengieplush4 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$88(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedoutragedengieplush3 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$87(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedoutragedengieplush2 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$86(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedoutragedengieplush1 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$85(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedoutragedengieplush3 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$84(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedoutragedengieplush2 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$83(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedoutragedengieplush1 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$82(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedoutragedengieplush2 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$81(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedoutragedengieplush1 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	/**
+	 * Opens the first outraged staircase with flag 1 alone. Flag 1 is written by twelve methods
+	 * across the three staircases.
+	 */
+	private static void _lambda$execute$80(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedoutragedengieplush1 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	/**
+	 * Enraged flags 4 and 3 are set by _lambda$execute$78 and 77. This matches the top two steps
+	 * of a four-flag run in the other staircases.
+	 */
+	private static void _lambda$execute$78(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedenragedengieplush4 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$77(boolean _setval, Entity sourceentity, PlayerVariables capability) {
+		capability.gainedenragedengieplush3 = _setval;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	/**
+	 * Each helper below copies one boolean into a single field of the given player's capability
+	 * and then syncs it. The parameter is written as given, so passing false clears the flag as
+	 * readily as true sets it. A null capability throws NullPointerException on the field write,
+	 * before any sync runs. sourceentity is passed on to the sync unchecked.
+	 */
+	private static void _lambda$execute$1(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		// The write must come before syncPlayerVariables, so the sync runs after the change. With
+		// the two lines swapped, the sync would run before the field changed.
+		capability.gainedmadengieplush = value;
+		// The value is not compared with the field's current value. A call that leaves the flag
+		// unchanged still syncs, and calling several helpers in a row syncs once per call.
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	/**
+	 * This body matches $1 except for the field, and it matches $4, $6, $9 and the other
+	 * gainedangryengieplush1 helpers line for line. Any of them can stand in for another. The
+	 * number in the name is the only difference.
+	 */
+	private static void _lambda$execute$3(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedangryengieplush1 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	/**
+	 * This is the first of the runs that rise through the numbered angry fields. Here plush1 is
+	 * set alone, then plush1 and plush2, then plush1 to plush3, then plush1 to plush4, and the
+	 * pattern repeats. Changing one run does not change the others, since each helper is separate.
+	 */
+	private static void _lambda$execute$4(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedangryengieplush1 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	/**
+	 * Every gainedangryengieplush2 helper ($5, $7, $10 and on) has the same body. A change in how
+	 * plush2 is written has to be made in each of them.
+	 */
+	private static void _lambda$execute$5(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedangryengieplush2 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$6(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedangryengieplush1 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$7(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedangryengieplush2 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	/**
+	 * gainedangryengieplush3 is written here and by the later plush3 helpers. Each is still its own
+	 * copy, and none of them touches plush1 or plush2.
+	 */
+	private static void _lambda$execute$8(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedangryengieplush3 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$9(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedangryengieplush1 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$10(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedangryengieplush2 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$11(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedangryengieplush3 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	/**
+	 * Only $12, $23 and $34 write gainedangryengieplush4. Each one closes a run that has just set
+	 * plush1 to plush3.
+	 */
+	private static void _lambda$execute$12(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedangryengieplush4 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$14(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedangryengieplush1 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$15(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedangryengieplush1 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$16(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedangryengieplush2 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$17(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedangryengieplush1 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$18(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedangryengieplush2 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$19(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedangryengieplush3 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$20(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedangryengieplush1 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$21(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedangryengieplush2 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$22(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedangryengieplush3 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$23(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedangryengieplush4 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$25(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedangryengieplush1 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$26(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedangryengieplush1 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$27(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedangryengieplush2 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$28(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedangryengieplush1 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$29(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedangryengieplush2 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$30(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedangryengieplush3 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$31(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedangryengieplush1 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$32(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedangryengieplush2 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$33(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedangryengieplush3 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$34(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedangryengieplush4 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	/**
+	 * The enraged helpers repeat the angry layout on the gainedenragedengieplush fields, with the
+	 * same write-then-sync order and no value check. Nothing in this file writes an angry field
+	 * and an enraged field in one call.
+	 */
+	private static void _lambda$execute$36(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedenragedengieplush1 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$37(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedenragedengieplush1 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$38(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedenragedengieplush2 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$39(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedenragedengieplush1 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$40(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedenragedengieplush2 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$41(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedenragedengieplush3 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$42(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedenragedengieplush1 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$43(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedenragedengieplush2 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$44(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedenragedengieplush3 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	/**
+	 * Only $45, $56 and $67 write gainedenragedengieplush4. Like the angry plush4 writers, each
+	 * comes at the end of a run through plush1 to plush3.
+	 */
+	private static void _lambda$execute$45(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedenragedengieplush4 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$47(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedenragedengieplush1 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$48(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedenragedengieplush1 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$49(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedenragedengieplush2 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$50(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedenragedengieplush1 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$51(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedenragedengieplush2 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$52(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedenragedengieplush3 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$53(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedenragedengieplush1 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$54(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedenragedengieplush2 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$55(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedenragedengieplush3 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$56(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedenragedengieplush4 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$58(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedenragedengieplush1 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$59(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedenragedengieplush1 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$60(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedenragedengieplush2 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$61(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedenragedengieplush1 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$62(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedenragedengieplush2 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$63(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedenragedengieplush3 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$64(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedenragedengieplush1 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$65(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedenragedengieplush2 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$66(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedenragedengieplush3 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$67(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedenragedengieplush4 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	/**
+	 * From here to the end, the runs stop after plush3. The last helper, $76, writes
+	 * gainedenragedengieplush2.
+	 */
+	private static void _lambda$execute$69(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedenragedengieplush1 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$70(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedenragedengieplush1 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$71(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedenragedengieplush2 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$72(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedenragedengieplush1 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$73(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedenragedengieplush2 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$74(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedenragedengieplush3 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$75(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedenragedengieplush1 = value;
+		capability.syncPlayerVariables(sourceentity);
+	}
+
+	private static void _lambda$execute$76(boolean value, Entity sourceentity,
+			AllaboutengieModVariables.PlayerVariables capability) {
+		capability.gainedenragedengieplush2 = value;
+		capability.syncPlayerVariables(sourceentity);
 	}
 }
