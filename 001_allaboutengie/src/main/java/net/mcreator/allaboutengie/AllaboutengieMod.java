@@ -10,7 +10,9 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.allaboutengie.init.AllaboutengieModBlocks;
+import net.mcreator.allaboutengie.init.AllaboutengieModEnchantments;
 import net.mcreator.allaboutengie.init.AllaboutengieModEntities;
+import net.mcreator.allaboutengie.init.AllaboutengieModItems;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -31,7 +33,9 @@ public class AllaboutengieMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AllaboutengieModBlocks.REGISTRY.register(bus);
+		AllaboutengieModItems.REGISTRY.register(bus);
 		AllaboutengieModEntities.REGISTRY.register(bus);
+		AllaboutengieModEnchantments.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

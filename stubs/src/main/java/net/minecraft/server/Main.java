@@ -9,6 +9,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
+import net.minecraft.world.level.GameRules;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -22,6 +23,7 @@ public class Main {
 				var ids = registry.getValues().stream().map(v -> ((IForgeRegistry<Object>) registry).getKey(v)).filter(k -> k.m_135827_().equals(id)).toList();
 				System.out.println("  " + registry.name() + ": " + ids.size() + (ids.isEmpty() ? "" : " " + ids.subList(0, Math.min(5, ids.size())) + (ids.size() > 5 ? " ..." : "")));
 			}
+			System.out.println("  game rules: " + GameRules.types().size() + " " + GameRules.types().keySet());
 		}
 		MinecraftServer server = new MinecraftServer();
 		var player = server.addPlayer("Dev");

@@ -98,7 +98,7 @@ public class ModLoader {
 		for (Class<?> cls : classes) {
 			Mod.EventBusSubscriber sub = cls.getAnnotation(Mod.EventBusSubscriber.class);
 			if (sub != null && Arrays.asList(sub.value()).contains(DIST))
-				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(cls);
+				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(cls.getName(), true, cls.getClassLoader())); // initialised as Forge does
 		}
 	}
 

@@ -1,13 +1,12 @@
 package net.mcreator.allaboutengie.item;
 
-import net.mcreator.allaboutengie.init.AllaboutengieModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Shares its tier values with the pixel variant; only the creative tab differs, so change both
+ * Shares its tier values with the pixel variant, so change both
  * together.
  */
 public class BiggerBanHammerItem extends SwordItem {
@@ -37,6 +36,6 @@ public class BiggerBanHammerItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, 3, -1.5f, new Item.Properties().m_41491_(AllaboutengieModTabs.TAB_AAE_ITEMS_ITEMS));
+		}, 3, -1.5f, new Item.Properties());
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.allaboutengie.item;
 
 import java.util.List;
 
-import net.mcreator.allaboutengie.init.AllaboutengieModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -13,7 +12,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Matches BiggestBanHammerItem exactly except for the pixel-hammer creative tab; keep the two
+ * Matches BiggestBanHammerItem's tier exactly; keep the two
  * tiers in step.
  */
 public class BiggestBanHammerPixelItem extends SwordItem {
@@ -42,7 +41,7 @@ public class BiggestBanHammerPixelItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, 3, -1f, new Item.Properties().m_41491_(AllaboutengieModTabs.TAB_AAE_ITEMS_PIXEL_HAMMERS));
+		}, 3, -1f, new Item.Properties());
 	}
 
 	@Override
