@@ -1,11 +1,16 @@
 package net.mcreator.allaboutengie.entity;
 
+import net.mcreator.allaboutengie.procedures.ApolloLayOnSideRCProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ApolloLayOnSideEntity extends PathfinderMob {
@@ -21,6 +26,20 @@ public class ApolloLayOnSideEntity extends PathfinderMob {
 		if (this.m_9236_().m_5776_()) {
 			this.animationState0.m_246184_(this.f_19797_);
 		}
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		super.m_6071_(sourceentity, hand);
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		Level world = this.m_9236_();
+
+		ApolloLayOnSideRCProcedure.execute(world, x, y, z, entity, sourceentity);
+		return retval;
 	}
 
 	public static void init() {

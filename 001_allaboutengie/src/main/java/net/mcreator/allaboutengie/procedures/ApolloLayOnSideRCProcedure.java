@@ -86,7 +86,7 @@ public class ApolloLayOnSideRCProcedure {
 							// This looks up the nearest ApolloEntity in a box of size 4 centred on
 							// x, y, z. If nothing is found, no health is copied. If another Apollo
 							// is nearer than the new one, that one receives the health instead.
-							if ((world.m_6443_(ApolloEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
+							if ((Entity) (world.m_6443_(ApolloEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}

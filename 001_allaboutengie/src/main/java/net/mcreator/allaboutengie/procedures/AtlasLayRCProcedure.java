@@ -157,7 +157,7 @@ public class AtlasLayRCProcedure {
 								// The search runs in the same call as the summon, inside a box of
 								// size 4 around the click point. The nearest Atlas found gets the
 								// old entity's health. If none is found, nothing is copied.
-								if (((((world.m_6443_(AtlasEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true)).stream()
+								if ((Entity) ((((world.m_6443_(AtlasEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true)).stream()
 										.sorted(new Object() {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 												// Sorts by squared distance to the click point, so

@@ -203,7 +203,7 @@ public class AtlasRCProcedure {
 									// This runs one tick later. It searches a size-1 box at the
 									// click point, so the summoned entity has to be there. If
 									// nothing is found, no health is copied.
-									if (((((world.m_6443_(AtlasSitEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true)).stream()
+									if ((Entity) ((((world.m_6443_(AtlasSitEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true)).stream()
 											.sorted(new Object() {
 												Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 													// Uses squared distance to the click point, so the

@@ -59,7 +59,7 @@ public class AtlasSitRCProcedure {
 								ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent.m_20182_(), ent.m_20155_(),
 										ent.m_9236_() instanceof ServerLevel _ent ? _ent : null, 4, ent.m_7755_().getString(), ent.m_5446_(), ent.m_9236_().m_7654_(), ent),
 										"summon allaboutengie:atlas ~ ~ ~");
-							if (world.m_6443_(AtlasEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream()
+							if ((Entity) world.m_6443_(AtlasEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream()
 									.sorted(new Object() {
 										Comparator<Entity> compareDistOf(double x, double y, double z) {
 											return Comparator.comparingDouble(entityTemp -> entityTemp.m_20275_(x, y, z));

@@ -127,7 +127,7 @@ public class BuddyLayOnSideRCProcedure {
 			// The target is whichever BuddyEntity in the size-4 box around x, y, z is nearest,
 			// which may not be the new one. The old entity's health is still read after m_146870_.
 			// With no match, orElse(null) fails instanceof and nothing is set.
-			if ((world.m_6443_(BuddyEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
+			if (((Entity) world.m_6443_(BuddyEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 				}

@@ -127,7 +127,7 @@ public class BuddyLayRCProcedure {
 			// The target is the nearest BuddyEntity in the size-4 box, which need not be the one
 			// just summoned. Health is copied from the removed entity. An empty box leaves
 			// everything unchanged.
-			if ((world.m_6443_(BuddyEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
+			if (((Entity) world.m_6443_(BuddyEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 				}

@@ -124,7 +124,7 @@ public class CBELayRCProcedure {
 			}
 			// Health goes to the nearest CBE within a 4-block box around the click, which may be
 			// another CBE if one is closer than the new one.
-			if (world.m_6443_(CBEEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream()
+			if ((Entity) world.m_6443_(CBEEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream()
 					.sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));

@@ -2,7 +2,7 @@ package net.mcreator.allaboutengie.procedures;
 
 import java.util.Comparator;
 
-import net.mcreator.allaboutengie.entity.CBEEntity;
+import net.mcreator.allaboutengie.entity.ChampEntity;
 import net.mcreator.allaboutengie.init.AllaboutengieModItems;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -86,10 +86,10 @@ public class ChampLayOnSideRCProcedure {
 											_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), ("summon allaboutengie:champ ~ ~ ~"));
 								}
 							}
-							// Picks the nearest CBEEntity in a 4-block box around x, y, z. An
+							// Picks the nearest ChampEntity in a 4-block box around x, y, z. An
 							// empty result is null, which fails the instanceof, so the health copy
 							// is skipped.
-							if (world.m_6443_(CBEEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
+							if ((Entity) world.m_6443_(ChampEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}

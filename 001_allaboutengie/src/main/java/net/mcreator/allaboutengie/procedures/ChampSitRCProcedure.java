@@ -2,7 +2,7 @@ package net.mcreator.allaboutengie.procedures;
 
 import java.util.Comparator;
 
-import net.mcreator.allaboutengie.entity.CBEEntity;
+import net.mcreator.allaboutengie.entity.ChampEntity;
 import net.mcreator.allaboutengie.init.AllaboutengieModItems;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -108,7 +108,7 @@ public class ChampSitRCProcedure {
 									ent.m_5446_(), ent.m_9236_().m_7654_(), ent),
 							"summon allaboutengie:champ ~ ~ ~");
 				// Carry the current health over to the nearest standing variant
-				Entity standingEntity = ((Entity) world.m_6443_(CBEEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
+				Entity standingEntity = ((Entity) world.m_6443_(ChampEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}

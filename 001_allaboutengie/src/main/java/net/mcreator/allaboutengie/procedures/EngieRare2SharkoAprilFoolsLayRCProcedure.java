@@ -100,7 +100,7 @@ public class EngieRare2SharkoAprilFoolsLayRCProcedure {
 													}
 												}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_6593_(Component.m_237113_((entity.m_5446_().getString())));
 									}
-									if ((world.m_6443_(EngieSharkoRare2TamedAprilFoolsEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).stream()
+									if ((Entity) (world.m_6443_(EngieSharkoRare2TamedAprilFoolsEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).stream()
 											.sorted(new Object() {
 												Comparator<Entity> compareDistOf(double x, double y, double z) {
 													return Comparator.comparingDouble(entityIterator -> entityIterator.m_20275_(x, y, z));

@@ -205,7 +205,7 @@ public class EngieRare2SharkoAprilFoolsTameRCProcedure {
 					// The health copy happens even when the name was not copied. Each of the three
 					// lookups re-queries the world and sorts by squared distance, so they pick the
 					// same entity only if nothing moves or spawns in between.
-					if ((world.m_6443_(EngieSharkoRare2LayAprilFoolsEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).stream()
+					if ((Entity) (world.m_6443_(EngieSharkoRare2LayAprilFoolsEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20275_(_x, _y, _z));

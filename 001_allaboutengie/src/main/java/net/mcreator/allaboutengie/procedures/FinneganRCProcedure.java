@@ -177,7 +177,7 @@ public class FinneganRCProcedure {
 								e -> {
 									// Copies the old entity's health to the new form. The old
 									// reference still reports its health after removal.
-									if (e instanceof LivingEntity _entity)
+									if ((Entity) e instanceof LivingEntity _entity)
 										_entity.m_21153_((float)(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
 								});
 			});

@@ -121,7 +121,7 @@ public class FinneganSitRCProcedure {
 							}
 						}.compareDistOf(x, y, z)).findFirst().ifPresent(
 								e -> {
-									if (e instanceof LivingEntity _entity)
+									if ((Entity) e instanceof LivingEntity _entity)
 										_entity.m_21153_((float)(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
 								});
 			});

@@ -121,7 +121,7 @@ public class MarshalLayOnSideRCProcedure {
 					// The box is 4 blocks wide around the click point. The nearest marshal is
 					// assumed to be the one just summoned, because the old one was discarded
 					// first.
-					if (((world.m_6443_(MarshalEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
+					if ((Entity) ((world.m_6443_(MarshalEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}

@@ -121,7 +121,7 @@ public class MarshalLayRCProcedure {
 								("summon allaboutengie:marshal ~ ~ ~"));
 					// This search finds the nearest marshal in a 4-block box. Discarding first
 					// keeps the old marshal from being picked.
-					if (((world.m_6443_(MarshalEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
+					if ((Entity) ((world.m_6443_(MarshalEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}

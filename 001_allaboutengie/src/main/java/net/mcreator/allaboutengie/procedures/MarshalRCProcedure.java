@@ -188,7 +188,7 @@ public class MarshalRCProcedure {
 					// break. If nothing is found, the loop does nothing and the new entity keeps
 					// its default health.
 					for (MarshalSitEntity entityiterator : _entfound) {
-						if (entityiterator instanceof LivingEntity _entity)
+						if ((Entity) entityiterator instanceof LivingEntity _entity)
 							_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 						break;
 					}

@@ -132,7 +132,7 @@ public class MarshalSitRCProcedure {
 					// Only the nearest match, first after the squared-distance sort, receives the
 					// health. If the list is empty, nothing changes.
 					for (MarshalEntity entityiterator : _entfound) {
-						if (entityiterator instanceof LivingEntity _entity)
+						if ((Entity) entityiterator instanceof LivingEntity _entity)
 							_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 						break;
 					}

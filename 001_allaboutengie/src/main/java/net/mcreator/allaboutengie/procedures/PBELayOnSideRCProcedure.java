@@ -126,7 +126,7 @@ public class PBELayOnSideRCProcedure {
 				}
 				// The new entity is taken to be the PBE nearest to (x, y, z) inside a 4-wide box.
 				// If another PBE is closer, that one receives the health instead.
-				if ((world.m_6443_(PBEEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
+				if ((Entity) (world.m_6443_(PBEEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}
