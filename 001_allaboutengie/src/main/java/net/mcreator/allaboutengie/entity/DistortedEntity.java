@@ -1,5 +1,6 @@
 package net.mcreator.allaboutengie.entity;
 
+import net.mcreator.allaboutengie.procedures.EntityNameDisplayUpdateTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -10,6 +11,12 @@ import net.minecraft.world.level.Level;
 public class DistortedEntity extends Monster {
 	public DistortedEntity(EntityType<DistortedEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		EntityNameDisplayUpdateTickProcedure.execute(this);
 	}
 
 	public static void init() {

@@ -1,18 +1,30 @@
 package net.mcreator.allaboutengie.entity;
 
+import net.mcreator.allaboutengie.init.AllaboutengieModEntities;
+import net.mcreator.allaboutengie.procedures.EntityNameDisplayUpdateTickProcedure;
+import net.mcreator.allaboutengie.procedures.MonstrosityAndBloodySpawningConditionProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public class MonstrosityEngieEntity extends Monster {
 	public MonstrosityEngieEntity(EntityType<MonstrosityEngieEntity> type, Level world) {
 		super(type, world);
 	}
 
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		EntityNameDisplayUpdateTickProcedure.execute(this);
+	}
+
 	public static void init() {
+		SpawnPlacements.m_21754_(AllaboutengieModEntities.MONSTROSITY_ENGIE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> MonstrosityAndBloodySpawningConditionProcedure.execute(world));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,11 +1,15 @@
 package net.mcreator.allaboutengie.entity;
 
+import net.mcreator.allaboutengie.init.AllaboutengieModEntities;
+import net.mcreator.allaboutengie.procedures.ThrowbackProtogenNaturalEntitySpawningConditionProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public class ThrowbackProtogenEntity extends PathfinderMob {
 	public ThrowbackProtogenEntity(EntityType<ThrowbackProtogenEntity> type, Level world) {
@@ -13,6 +17,7 @@ public class ThrowbackProtogenEntity extends PathfinderMob {
 	}
 
 	public static void init() {
+		SpawnPlacements.m_21754_(AllaboutengieModEntities.THROWBACK_PROTOGEN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> ThrowbackProtogenNaturalEntitySpawningConditionProcedure.execute(world));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -25,126 +25,126 @@ public class DamageonspawnProcedure {
 			if (entity instanceof MadEngieEntity) {
 				// The set values are the roll multiplied by 150, e.g. 0.9 gives 135 and 0.1 gives
 				// 15.
-				if (Math.random() == 0.9) {
+				if (Math.random() >= 0.9) {
 					// The LivingEntity pattern check is required to reach the health setter; an
 					// entity that is not living is skipped.
 					if (entity instanceof LivingEntity _livEnt)
 						_livEnt.m_21153_(135);
-				} else if (Math.random() == 0.8) {
+				} else if (Math.random() >= 0.8) {
 					if (entity instanceof LivingEntity _livEnt)
 						_livEnt.m_21153_(120);
-				} else if (Math.random() == 0.7) {
+				} else if (Math.random() >= 0.7) {
 					if (entity instanceof LivingEntity _livEnt)
 						_livEnt.m_21153_(105);
-				} else if (Math.random() == 0.6) {
+				} else if (Math.random() >= 0.6) {
 					if (entity instanceof LivingEntity _livEnt)
 						_livEnt.m_21153_(90);
-				} else if (Math.random() == 0.5) {
+				} else if (Math.random() >= 0.5) {
 					if (entity instanceof LivingEntity _livEnt)
 						_livEnt.m_21153_(75);
-				} else if (Math.random() == 0.4) {
+				} else if (Math.random() >= 0.4) {
 					if (entity instanceof LivingEntity _livEnt)
 						_livEnt.m_21153_(60);
-				} else if (Math.random() == 0.3) {
+				} else if (Math.random() >= 0.3) {
 					if (entity instanceof LivingEntity _livEnt)
 						_livEnt.m_21153_(45);
-				} else if (Math.random() == 0.2) {
+				} else if (Math.random() >= 0.2) {
 					if (entity instanceof LivingEntity _livEnt)
 						_livEnt.m_21153_(30);
-				} else if (Math.random() == 0.1) {
+				} else if (Math.random() >= 0.1) {
 					if (entity instanceof LivingEntity _livEnt)
 						_livEnt.m_21153_(15);
 				}
 			}
 			// Angry engie uses 200 as its base, e.g. 0.9 gives 180 and 0.1 gives 20.
 			if (entity instanceof AngryEngieEntity) {
-				if (Math.random() == 0.9) {
+				if (Math.random() >= 0.9) {
 					if (entity instanceof LivingEntity _livEnt)
 						_livEnt.m_21153_(180);
-				} else if (Math.random() == 0.8) {
+				} else if (Math.random() >= 0.8) {
 					if (entity instanceof LivingEntity _livEnt)
 						_livEnt.m_21153_(160);
-				} else if (Math.random() == 0.7) {
+				} else if (Math.random() >= 0.7) {
 					if (entity instanceof LivingEntity _livEnt)
 						_livEnt.m_21153_(140);
-				} else if (Math.random() == 0.6) {
+				} else if (Math.random() >= 0.6) {
 					if (entity instanceof LivingEntity _livEnt)
 						_livEnt.m_21153_(120);
-				} else if (Math.random() == 0.5) {
+				} else if (Math.random() >= 0.5) {
 					if (entity instanceof LivingEntity _livEnt)
 						_livEnt.m_21153_(100);
-				} else if (Math.random() == 0.4) {
+				} else if (Math.random() >= 0.4) {
 					if (entity instanceof LivingEntity _livEnt)
 						_livEnt.m_21153_(80);
-				} else if (Math.random() == 0.3) {
+				} else if (Math.random() >= 0.3) {
 					if (entity instanceof LivingEntity _livEnt)
 						_livEnt.m_21153_(60);
-				} else if (Math.random() == 0.2) {
+				} else if (Math.random() >= 0.2) {
 					if (entity instanceof LivingEntity _livEnt)
 						_livEnt.m_21153_(40);
-				} else if (Math.random() == 0.1) {
+				} else if (Math.random() >= 0.1) {
 					if (entity instanceof LivingEntity _livEnt)
 						_livEnt.m_21153_(20);
 				}
 			}
 			// Enraged engie uses 300 as its base, e.g. 0.6 gives 180.
 			if (entity instanceof EnragedEngieEntity) {
-				if (Math.random() == 0.9) {
+				if (Math.random() >= 0.9) {
 					if (entity instanceof LivingEntity _livEnt)
 						_livEnt.m_21153_(270);
-				} else if (Math.random() == 0.8) {
+				} else if (Math.random() >= 0.8) {
 					if (entity instanceof LivingEntity _livEnt)
 						_livEnt.m_21153_(240);
-				} else if (Math.random() == 0.7) {
+				} else if (Math.random() >= 0.7) {
 					if (entity instanceof LivingEntity _livEnt)
 						_livEnt.m_21153_(210);
-				} else if (Math.random() == 0.6) {
+				} else if (Math.random() >= 0.6) {
 					if (entity instanceof LivingEntity _livEnt)
 						_livEnt.m_21153_(180);
-				} else if (Math.random() == 0.5) {
+				} else if (Math.random() >= 0.5) {
 					if (entity instanceof LivingEntity _livEnt)
 						_livEnt.m_21153_(150);
-				} else if (Math.random() == 0.4) {
+				} else if (Math.random() >= 0.4) {
 					if (entity instanceof LivingEntity _livEnt)
 						_livEnt.m_21153_(120);
-				} else if (Math.random() == 0.3) {
+				} else if (Math.random() >= 0.3) {
 					if (entity instanceof LivingEntity _livEnt)
 						_livEnt.m_21153_(90);
-				} else if (Math.random() == 0.2) {
+				} else if (Math.random() >= 0.2) {
 					if (entity instanceof LivingEntity _livEnt)
 						_livEnt.m_21153_(60);
-				} else if (Math.random() == 0.1) {
+				} else if (Math.random() >= 0.1) {
 					if (entity instanceof LivingEntity _livEnt)
 						_livEnt.m_21153_(30);
 				}
 			}
 			// Angry creator uses 450 as its base, e.g. 0.9 gives 405 and 0.1 gives 45.
 			if (entity instanceof AngryCreatorEntity) {
-				if (Math.random() == 0.9) {
+				if (Math.random() >= 0.9) {
 					if (entity instanceof LivingEntity _livEnt)
 						_livEnt.m_21153_(405);
-				} else if (Math.random() == 0.8) {
+				} else if (Math.random() >= 0.8) {
 					if (entity instanceof LivingEntity _livEnt)
 						_livEnt.m_21153_(360);
-				} else if (Math.random() == 0.7) {
+				} else if (Math.random() >= 0.7) {
 					if (entity instanceof LivingEntity _livEnt)
 						_livEnt.m_21153_(315);
-				} else if (Math.random() == 0.6) {
+				} else if (Math.random() >= 0.6) {
 					if (entity instanceof LivingEntity _livEnt)
 						_livEnt.m_21153_(270);
-				} else if (Math.random() == 0.5) {
+				} else if (Math.random() >= 0.5) {
 					if (entity instanceof LivingEntity _livEnt)
 						_livEnt.m_21153_(225);
-				} else if (Math.random() == 0.4) {
+				} else if (Math.random() >= 0.4) {
 					if (entity instanceof LivingEntity _livEnt)
 						_livEnt.m_21153_(180);
-				} else if (Math.random() == 0.3) {
+				} else if (Math.random() >= 0.3) {
 					if (entity instanceof LivingEntity _livEnt)
 						_livEnt.m_21153_(135);
-				} else if (Math.random() == 0.2) {
+				} else if (Math.random() >= 0.2) {
 					if (entity instanceof LivingEntity _livEnt)
 						_livEnt.m_21153_(90);
-				} else if (Math.random() == 0.1) {
+				} else if (Math.random() >= 0.1) {
 					if (entity instanceof LivingEntity _livEnt)
 						_livEnt.m_21153_(45);
 				}

@@ -8,7 +8,7 @@ public class ThrowbackMonsterNaturalEntitySpawningConditionProcedure {
 	 * Natural spawning of this monster is allowed only while the TRUE_THROWBACK game rule is on.
 	 */
 	public static boolean execute(LevelAccessor world) {
-		if (world.getLevelData().getGameRules().getBoolean(AllaboutengieModGameRules.TRUE_THROWBACK)) {
+		if (world.m_6106_().m_5470_().m_46207_(AllaboutengieModGameRules.TRUE_THROWBACK)) {
 			return true;
 		}
 		return false;

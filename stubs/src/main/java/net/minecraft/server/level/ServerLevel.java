@@ -5,10 +5,17 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 
@@ -44,8 +51,26 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public void tick() {
-		for (Entity entity : getAllEntities())
+		for (Entity entity : getAllEntities()) {
+			if (!entity.m_213877_())
+				entity.m_6043_();
 			if (!entity.m_213877_())
 				entity.m_8119_();
+		}
+	}
+
+	/** The natural spawner's attempt at a position: the type's spawn rule, then create, finalise and add. */
+	@Nullable
+	public Entity spawnNaturally(EntityType<?> type, BlockPos pos) {
+		if (!SpawnPlacements.m_217074_(type, this, MobSpawnType.NATURAL, pos, m_213780_()))
+			return null;
+		Entity entity = type.m_20615_(this);
+		if (entity == null)
+			return null;
+		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(this, m_6436_(pos), MobSpawnType.NATURAL, null, null);
+		m_7967_(entity);
+		return entity;
 	}
 }

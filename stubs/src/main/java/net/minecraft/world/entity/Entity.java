@@ -176,6 +176,13 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_8119_() {
 		f_19797_++;
+		m_6075_();
+	}
+
+	public void m_6075_() {
+	}
+
+	public void m_6043_() {
 	}
 
 	public void m_146870_() {

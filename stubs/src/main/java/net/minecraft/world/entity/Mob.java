@@ -47,6 +47,17 @@ public abstract class Mob extends LivingEntity {
 		return true;
 	}
 
+	/** Despawns the mob when the nearest player is over 128 blocks away and it may be removed then. */
+	@Override
+	public void m_6043_() {
+		if (persistenceRequired)
+			return;
+		m_9236_().getAllEntities().stream().filter(e -> e instanceof Player).mapToDouble(this::m_20280_).min().ifPresent(d -> {
+			if (d > 128 * 128 && m_6785_(d))
+				m_146870_();
+		});
+	}
+
 	@Override
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		if (!m_6084_())
