@@ -13,6 +13,7 @@ import net.mcreator.allaboutengie.init.AllaboutengieModBlocks;
 import net.mcreator.allaboutengie.init.AllaboutengieModEnchantments;
 import net.mcreator.allaboutengie.init.AllaboutengieModEntities;
 import net.mcreator.allaboutengie.init.AllaboutengieModItems;
+import net.mcreator.allaboutengie.init.AllaboutengieModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -36,6 +37,7 @@ public class AllaboutengieMod {
 		AllaboutengieModItems.REGISTRY.register(bus);
 		AllaboutengieModEntities.REGISTRY.register(bus);
 		AllaboutengieModEnchantments.REGISTRY.register(bus);
+		AllaboutengieModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -9,6 +9,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -27,6 +28,7 @@ public class Main {
 		}
 		MinecraftServer server = new MinecraftServer();
 		var player = server.addPlayer("Dev");
+		Minecraft.m_91087_().join(player);
 		System.out.println("Server started with player Dev in the overworld; type commands, one a line.");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null;) {

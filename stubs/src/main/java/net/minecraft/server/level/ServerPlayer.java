@@ -19,6 +19,17 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
+	/** Closes the open menu, which is told it is removed, back to the player's inventory. */
+	public void m_9230_() {
+		f_36096_.m_6877_(this);
+		super.m_6915_();
+	}
+
+	@Override
+	public void m_6915_() {
+		m_9230_();
+	}
+
 	public int m_9217_() {
 		containerCounter = containerCounter % 100 + 1;
 		return containerCounter;

@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
 	/** The server player of the client connected in this process; the host sets it. */
@@ -40,6 +41,12 @@ public class SimpleChannel {
 
 	public <M> void sendToServer(M message) {
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, connectedPlayer.get()));
+	}
+
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		ServerPlayer client = connectedPlayer.get();
+		if (client != null && target.reaches().test(client))
+			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 
 	public <M> void sendToClient(M message) {

@@ -8,14 +8,25 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
-	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
-	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
-	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35974_;
+	public final NonNullList<ItemStack> f_35975_;
+	public final NonNullList<ItemStack> f_35976_;
 	public int f_35977_;
 	public final Player f_35978_;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
+		this.f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+		this.f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
+		this.f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
+	}
+
+	/** The client's copy of a server player's inventory: the same stacks, its own player. */
+	public Inventory(Player player, Inventory shared) {
+		this.f_35978_ = player;
+		this.f_35974_ = shared.f_35974_;
+		this.f_35975_ = shared.f_35975_;
+		this.f_35976_ = shared.f_35976_;
 	}
 
 	public ItemStack m_36056_() {
@@ -60,6 +71,10 @@ public class Inventory implements Container {
 			}
 		}
 		return stack.m_41619_();
+	}
+
+	public void m_150079_(ItemStack stack) {
+		m_36054_(stack);
 	}
 
 	public int m_36022_(Predicate<ItemStack> match, int max, Container craftSlots) {

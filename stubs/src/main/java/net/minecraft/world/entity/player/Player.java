@@ -45,7 +45,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	protected void shareInventory(Player other) {
-		this.inventory = other.inventory;
+		this.inventory = new Inventory(this, other.inventory);
 	}
 
 	public Inventory m_150109_() {
