@@ -13,6 +13,8 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.allaboutengie.init.AllaboutengieModGameRules;
 import net.mcreator.allaboutengie.init.AllaboutengieModItems;
 import net.mcreator.allaboutengie.item.AngryEngieSwordItem;
+import net.mcreator.allaboutengie.network.AllaboutengieModVariables;
+import net.mcreator.allaboutengie.network.AllaboutengieModVariables.PlayerVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -72,7 +74,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void usingUnopenedSnacksLeavesAnOpenedPack() {
+	void usingUnopenedSnacksOpensThemAndSixteenBrowniesEmptyThePack() {
 		dev.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AllaboutengieModItems.BROWNIES_UNOPENED.get()));
 		dev.m_21008_(InteractionHand.OFF_HAND, new ItemStack(AllaboutengieModItems.CHEESE_PUFFS_UNOPENED.get()));
 		dev.useItem(InteractionHand.MAIN_HAND);
@@ -81,6 +83,12 @@ class ItemsTest {
 		assertEquals(1, count(AllaboutengieModItems.BROWNIES_OPENED.get()));
 		assertEquals(0, count(AllaboutengieModItems.CHEESE_PUFFS_UNOPENED.get()));
 		assertEquals(1, count(AllaboutengieModItems.CHEESE_PUFFS_OPENED.get()));
+		PlayerVariables vars = dev.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		vars.browniescount = 16;
+		server.tick();
+		assertEquals(0, count(AllaboutengieModItems.BROWNIES_OPENED.get()));
+		assertEquals(1, count(AllaboutengieModItems.BROWNIES_EMPTY.get()));
+		assertEquals(0, vars.browniescount);
 	}
 
 	@Test

@@ -54,6 +54,7 @@ import net.mcreator.allaboutengie.item.BiggestBanHammerItem;
 import net.mcreator.allaboutengie.item.BiggestBanHammerPixelItem;
 import net.mcreator.allaboutengie.item.BloodIngotItem;
 import net.mcreator.allaboutengie.item.BrowniesEmptyItem;
+import net.mcreator.allaboutengie.item.BrowniesOpenedItem;
 import net.mcreator.allaboutengie.item.BrowniesUnopenedItem;
 import net.mcreator.allaboutengie.item.CheeseItem;
 import net.mcreator.allaboutengie.item.CheesePuffsUnopenedItem;
@@ -224,7 +225,7 @@ public class AllaboutengieModItems {
 	public static final RegistryObject<Item> BLOOD_INGOT = REGISTRY.register("blood_ingot", () -> new BloodIngotItem());
 	public static final RegistryObject<Item> BLOOD_LEGGINGS = REGISTRY.register("blood_leggings", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> BROWNIES_EMPTY = REGISTRY.register("brownies_empty", () -> new BrowniesEmptyItem());
-	public static final RegistryObject<Item> BROWNIES_OPENED = REGISTRY.register("brownies_opened", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BROWNIES_OPENED = REGISTRY.register("brownies_opened", () -> new BrowniesOpenedItem());
 	public static final RegistryObject<Item> BROWNIES_UNOPENED = REGISTRY.register("brownies_unopened", () -> new BrowniesUnopenedItem());
 	public static final RegistryObject<Item> CHEESE = REGISTRY.register("cheese", () -> new CheeseItem());
 	public static final RegistryObject<Item> CHEESE_PUFFS_OPENED = REGISTRY.register("cheese_puffs_opened", () -> new Item(new Item.Properties()));
