@@ -3,6 +3,7 @@ package net.mcreator.allaboutengie.network;
 import java.util.function.Supplier;
 
 import net.mcreator.allaboutengie.AllaboutengieMod;
+import net.mcreator.allaboutengie.procedures.CosmicEngieGamesTradeUIButtonClickedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -42,6 +43,9 @@ public class CosmicEngieGamesTradeUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			CosmicEngieGamesTradeUIButtonClickedProcedure.execute(entity.m_9236_(), entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -3,12 +3,19 @@ package net.mcreator.allaboutengie.network;
 import java.util.function.Supplier;
 
 import net.mcreator.allaboutengie.AllaboutengieMod;
+import net.mcreator.allaboutengie.procedures.AntimatterDoomsdayTradeButtonClickedProcedure;
+import net.mcreator.allaboutengie.world.inventory.DoomsDayTradeUIMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DoomsDayAntimatterTradeUIButtonMessage {
@@ -42,6 +49,15 @@ public class DoomsDayAntimatterTradeUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			AntimatterDoomsdayTradeButtonClickedProcedure.execute(entity.m_9236_(), entity);
+		}
+		if (buttonID == 1) {
+			if (entity instanceof ServerPlayer _ent) {
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new DoomsDayTradeUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(_bpos)), Component.m_237113_("DoomsDayTradeUI")), _bpos);
+			}
+		}
 	}
 
 	@SubscribeEvent

@@ -23,31 +23,31 @@ public class TradeButtonClickedProcedure {
 		// each registered item in turn, and the first match wins. If the entity is not a player
 		// with this menu open, the check reads an empty stack, so no branch matches and nothing
 		// changes.
-		if ((entity instanceof Player _plrCldItem12 && _plrCldItem12.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _mnCldItem12
-				? _mnCldItem12.getSlots().get(2).getItem()
-				: ItemStack.EMPTY).getItem() == AllaboutengieModItems.DOOMS_DAY_CRUCIFIX.get()) {
+		if ((entity instanceof Player _plrCldItem12 && _plrCldItem12.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mnCldItem12
+				? _mnCldItem12.getSlots().get(2).m_7993_()
+				: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.DOOMS_DAY_CRUCIFIX.get()) {
 			{
 				// The crucifix trade takes a full 64 from both slot 0 and slot 1.
 				int _setval = 64;
-				if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(0)).remove(_setval);
+				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
+					((Slot) _menu1.getSlots().get(0)).m_6201_(_setval);
 					// Broadcasting after each slot change keeps the client view in step with every
 					// removal, not only the last one.
-					_plr1.containerMenu.broadcastChanges();
+					_plr1.f_36096_.m_38946_();
 				}
 			}
 			{
 				int _setval = 64;
-				if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(1)).remove(_setval);
-					_plr1.containerMenu.broadcastChanges();
+				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
+					((Slot) _menu1.getSlots().get(1)).m_6201_(_setval);
+					_plr1.f_36096_.m_38946_();
 				}
 			}
 			{
 				int _setval = 1;
-				if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(2)).remove(_setval);
-					_plr1.containerMenu.broadcastChanges();
+				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
+					((Slot) _menu1.getSlots().get(2)).m_6201_(_setval);
+					_plr1.f_36096_.m_38946_();
 				}
 			}
 			// The output is placed one server tick after the inputs are taken, not in the same
@@ -58,416 +58,416 @@ public class TradeButtonClickedProcedure {
 				{
 					// A fresh stack is made on each trade, so the stack placed in the slot is
 					// never shared with the registry item.
-					ItemStack _setstack = new ItemStack(AllaboutengieModItems.DOOMS_DAY_CRUCIFIX.get()).copy();
+					ItemStack _setstack = new ItemStack(AllaboutengieModItems.DOOMS_DAY_CRUCIFIX.get()).m_41777_();
 					// The output is always exactly one item, whatever the input counts were.
-					_setstack.setCount((int) (1));
+					_setstack.m_41764_((int) (1));
 					if (entity instanceof Player _player) {
-						if (_player.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
-							((Slot) _menuAccess.getSlots().get(3)).set(_setstack);
-							_player.containerMenu.broadcastChanges();
+						if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
+							((Slot) _menuAccess.getSlots().get(3)).m_5852_(_setstack);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 			});
-		} else if ((entity instanceof Player _plrCldItem12 && _plrCldItem12.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _mnCldItem12 ? _mnCldItem12.getSlots().get(2).getItem() : ItemStack.EMPTY)
-				.getItem() == AllaboutengieModItems.DOOMSDAY_SCYTHE.get()
-				|| (entity instanceof Player _plrCldItem12 && _plrCldItem12.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _mnCldItem12 ? _mnCldItem12.getSlots().get(2).getItem() : ItemStack.EMPTY)
-						.getItem() == AllaboutengieModItems.DOOMSDAY_BAN_HAMMER.get()) {
+		} else if ((entity instanceof Player _plrCldItem12 && _plrCldItem12.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mnCldItem12 ? _mnCldItem12.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == AllaboutengieModItems.DOOMSDAY_SCYTHE.get()
+				|| (entity instanceof Player _plrCldItem12 && _plrCldItem12.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mnCldItem12 ? _mnCldItem12.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() == AllaboutengieModItems.DOOMSDAY_BAN_HAMMER.get()) {
 			// The scythe and the ban hammer share one branch, and the menu state flags decide the
 			// output, not the key item itself. "scythetrade" is checked first, so if both flags
 			// are true the scythe is given. If neither flag is set, nothing is consumed and no
 			// output is made.
-			if ((entity instanceof Player _plrCldGetter && _plrCldGetter.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _mnState
+			if ((entity instanceof Player _plrCldGetter && _plrCldGetter.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mnState
 					? _mnState.getMenuState(1, "scythetrade", false)
 					: false)) {
 				{
 					int _setval = 64;
-					if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-						((Slot) _menu1.getSlots().get(0)).remove(_setval);
-						_plr1.containerMenu.broadcastChanges();
+					if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
+						((Slot) _menu1.getSlots().get(0)).m_6201_(_setval);
+						_plr1.f_36096_.m_38946_();
 					}
 				}
 				{
 					// The scythe and ban hammer trades take 64 from slot 0 and 60 from slot 1.
 					int _setval = 60;
-					if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-						((Slot) _menu1.getSlots().get(1)).remove(_setval);
-						_plr1.containerMenu.broadcastChanges();
+					if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
+						((Slot) _menu1.getSlots().get(1)).m_6201_(_setval);
+						_plr1.f_36096_.m_38946_();
 					}
 				}
 				{
 					int _setval = 1;
-					if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-						((Slot) _menu1.getSlots().get(2)).remove(_setval);
-						_plr1.containerMenu.broadcastChanges();
+					if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
+						((Slot) _menu1.getSlots().get(2)).m_6201_(_setval);
+						_plr1.f_36096_.m_38946_();
 					}
 				}
 				// Like the other branches, this output waits one tick and is dropped if the
 				// player's menu has changed by then.
 				AllaboutengieMod.queueServerWork(1, () -> {
 					{
-						ItemStack _setstack = new ItemStack(AllaboutengieModItems.DOOMSDAY_SCYTHE.get()).copy();
-						_setstack.setCount((int) (1));
+						ItemStack _setstack = new ItemStack(AllaboutengieModItems.DOOMSDAY_SCYTHE.get()).m_41777_();
+						_setstack.m_41764_((int) (1));
 						if (entity instanceof Player _player) {
-							if (_player.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
-								((Slot) _menuAccess.getSlots().get(3)).set(_setstack);
-								_player.containerMenu.broadcastChanges();
+							if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
+								((Slot) _menuAccess.getSlots().get(3)).m_5852_(_setstack);
+								_player.f_36096_.m_38946_();
 							}
 						}
 					}
 				});
-			} else if ((entity instanceof Player _plrCldGetter2 && _plrCldGetter2.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _mnState ? _mnState.getMenuState(1, "bantrade", false) : false)) {
+			} else if ((entity instanceof Player _plrCldGetter2 && _plrCldGetter2.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mnState ? _mnState.getMenuState(1, "bantrade", false) : false)) {
 				{
 					int _setval = 64;
-					if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-						((Slot) _menu1.getSlots().get(0)).remove(_setval);
-						_plr1.containerMenu.broadcastChanges();
+					if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
+						((Slot) _menu1.getSlots().get(0)).m_6201_(_setval);
+						_plr1.f_36096_.m_38946_();
 					}
 				}
 				{
 					int _setval = 60;
-					if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-						((Slot) _menu1.getSlots().get(1)).remove(_setval);
-						_plr1.containerMenu.broadcastChanges();
+					if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
+						((Slot) _menu1.getSlots().get(1)).m_6201_(_setval);
+						_plr1.f_36096_.m_38946_();
 					}
 				}
 				{
 					int _setval = 1;
-					if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-						((Slot) _menu1.getSlots().get(2)).remove(_setval);
-						_plr1.containerMenu.broadcastChanges();
+					if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
+						((Slot) _menu1.getSlots().get(2)).m_6201_(_setval);
+						_plr1.f_36096_.m_38946_();
 					}
 				}
 				AllaboutengieMod.queueServerWork(1, () -> {
 					{
-						ItemStack _setstack = new ItemStack(AllaboutengieModItems.DOOMSDAY_BAN_HAMMER.get()).copy();
-						_setstack.setCount((int) (1));
+						ItemStack _setstack = new ItemStack(AllaboutengieModItems.DOOMSDAY_BAN_HAMMER.get()).m_41777_();
+						_setstack.m_41764_((int) (1));
 						if (entity instanceof Player _player) {
-							if (_player.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
-								((Slot) _menuAccess.getSlots().get(3)).set(_setstack);
-								_player.containerMenu.broadcastChanges();
+							if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
+								((Slot) _menuAccess.getSlots().get(3)).m_5852_(_setstack);
+								_player.f_36096_.m_38946_();
 							}
 						}
 					}
 				});
 			}
-		} else if ((entity instanceof Player _plrCldItem12 && _plrCldItem12.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _mnCldItem12 ? _mnCldItem12.getSlots().get(2).getItem() : ItemStack.EMPTY)
-				.getItem() == AllaboutengieModItems.DOOMS_DAYS_BOOTS.get()) {
+		} else if ((entity instanceof Player _plrCldItem12 && _plrCldItem12.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mnCldItem12 ? _mnCldItem12.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == AllaboutengieModItems.DOOMS_DAYS_BOOTS.get()) {
 			{
 				int _setval = 64;
-				if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(0)).remove(_setval);
-					_plr1.containerMenu.broadcastChanges();
+				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
+					((Slot) _menu1.getSlots().get(0)).m_6201_(_setval);
+					_plr1.f_36096_.m_38946_();
 				}
 			}
 			{
 				// The armor costs in slot 1 step down while slot 0 stays at 64: 54 boots, 48
 				// leggings, 32 chestplate, 16 helmet.
 				int _setval = 54;
-				if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(1)).remove(_setval);
-					_plr1.containerMenu.broadcastChanges();
+				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
+					((Slot) _menu1.getSlots().get(1)).m_6201_(_setval);
+					_plr1.f_36096_.m_38946_();
 				}
 			}
 			{
 				int _setval = 1;
-				if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(2)).remove(_setval);
-					_plr1.containerMenu.broadcastChanges();
+				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
+					((Slot) _menu1.getSlots().get(2)).m_6201_(_setval);
+					_plr1.f_36096_.m_38946_();
 				}
 			}
 			AllaboutengieMod.queueServerWork(1, () -> {
 				{
-					ItemStack _setstack = new ItemStack(AllaboutengieModItems.DOOMS_DAYS_BOOTS.get()).copy();
-					_setstack.setCount((int) (1));
+					ItemStack _setstack = new ItemStack(AllaboutengieModItems.DOOMS_DAYS_BOOTS.get()).m_41777_();
+					_setstack.m_41764_((int) (1));
 					if (entity instanceof Player _player) {
-						if (_player.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
-							((Slot) _menuAccess.getSlots().get(3)).set(_setstack);
-							_player.containerMenu.broadcastChanges();
+						if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
+							((Slot) _menuAccess.getSlots().get(3)).m_5852_(_setstack);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 			});
-		} else if ((entity instanceof Player _plrCldItem12 && _plrCldItem12.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _mnCldItem12 ? _mnCldItem12.getSlots().get(2).getItem() : ItemStack.EMPTY)
-				.getItem() == AllaboutengieModItems.DOOMS_DAYS_LEGGINGS.get()) {
+		} else if ((entity instanceof Player _plrCldItem12 && _plrCldItem12.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mnCldItem12 ? _mnCldItem12.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == AllaboutengieModItems.DOOMS_DAYS_LEGGINGS.get()) {
 			{
 				int _setval = 64;
-				if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(0)).remove(_setval);
-					_plr1.containerMenu.broadcastChanges();
+				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
+					((Slot) _menu1.getSlots().get(0)).m_6201_(_setval);
+					_plr1.f_36096_.m_38946_();
 				}
 			}
 			{
 				int _setval = 48;
-				if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(1)).remove(_setval);
-					_plr1.containerMenu.broadcastChanges();
+				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
+					((Slot) _menu1.getSlots().get(1)).m_6201_(_setval);
+					_plr1.f_36096_.m_38946_();
 				}
 			}
 			{
 				int _setval = 1;
-				if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(2)).remove(_setval);
-					_plr1.containerMenu.broadcastChanges();
+				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
+					((Slot) _menu1.getSlots().get(2)).m_6201_(_setval);
+					_plr1.f_36096_.m_38946_();
 				}
 			}
 			AllaboutengieMod.queueServerWork(1, () -> {
 				{
-					ItemStack _setstack = new ItemStack(AllaboutengieModItems.DOOMS_DAYS_LEGGINGS.get()).copy();
-					_setstack.setCount((int) (1));
+					ItemStack _setstack = new ItemStack(AllaboutengieModItems.DOOMS_DAYS_LEGGINGS.get()).m_41777_();
+					_setstack.m_41764_((int) (1));
 					if (entity instanceof Player _player) {
-						if (_player.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
-							((Slot) _menuAccess.getSlots().get(3)).set(_setstack);
-							_player.containerMenu.broadcastChanges();
+						if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
+							((Slot) _menuAccess.getSlots().get(3)).m_5852_(_setstack);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 			});
-		} else if ((entity instanceof Player _plrCldItem12 && _plrCldItem12.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _mnCldItem12 ? _mnCldItem12.getSlots().get(2).getItem() : ItemStack.EMPTY)
-				.getItem() == AllaboutengieModItems.DOOMS_DAYS_CHESTPLATE.get()) {
+		} else if ((entity instanceof Player _plrCldItem12 && _plrCldItem12.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mnCldItem12 ? _mnCldItem12.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == AllaboutengieModItems.DOOMS_DAYS_CHESTPLATE.get()) {
 			{
 				int _setval = 64;
-				if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(0)).remove(_setval);
-					_plr1.containerMenu.broadcastChanges();
+				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
+					((Slot) _menu1.getSlots().get(0)).m_6201_(_setval);
+					_plr1.f_36096_.m_38946_();
 				}
 			}
 			{
 				int _setval = 32;
-				if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(1)).remove(_setval);
-					_plr1.containerMenu.broadcastChanges();
+				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
+					((Slot) _menu1.getSlots().get(1)).m_6201_(_setval);
+					_plr1.f_36096_.m_38946_();
 				}
 			}
 			{
 				int _setval = 1;
-				if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(2)).remove(_setval);
-					_plr1.containerMenu.broadcastChanges();
+				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
+					((Slot) _menu1.getSlots().get(2)).m_6201_(_setval);
+					_plr1.f_36096_.m_38946_();
 				}
 			}
 			AllaboutengieMod.queueServerWork(1, () -> {
 				{
-					ItemStack _setstack = new ItemStack(AllaboutengieModItems.DOOMS_DAYS_CHESTPLATE.get()).copy();
-					_setstack.setCount((int) (1));
+					ItemStack _setstack = new ItemStack(AllaboutengieModItems.DOOMS_DAYS_CHESTPLATE.get()).m_41777_();
+					_setstack.m_41764_((int) (1));
 					if (entity instanceof Player _player) {
-						if (_player.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
-							((Slot) _menuAccess.getSlots().get(3)).set(_setstack);
-							_player.containerMenu.broadcastChanges();
+						if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
+							((Slot) _menuAccess.getSlots().get(3)).m_5852_(_setstack);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 			});
-		} else if ((entity instanceof Player _plrCldItem12 && _plrCldItem12.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _mnCldItem12 ? _mnCldItem12.getSlots().get(2).getItem() : ItemStack.EMPTY)
-				.getItem() == AllaboutengieModItems.DOOMS_DAYS_HELMET.get()) {
+		} else if ((entity instanceof Player _plrCldItem12 && _plrCldItem12.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mnCldItem12 ? _mnCldItem12.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == AllaboutengieModItems.DOOMS_DAYS_HELMET.get()) {
 			{
 				int _setval = 64;
-				if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(0)).remove(_setval);
-					_plr1.containerMenu.broadcastChanges();
+				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
+					((Slot) _menu1.getSlots().get(0)).m_6201_(_setval);
+					_plr1.f_36096_.m_38946_();
 				}
 			}
 			{
 				int _setval = 16;
-				if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(1)).remove(_setval);
-					_plr1.containerMenu.broadcastChanges();
+				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
+					((Slot) _menu1.getSlots().get(1)).m_6201_(_setval);
+					_plr1.f_36096_.m_38946_();
 				}
 			}
 			{
 				int _setval = 1;
-				if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(2)).remove(_setval);
-					_plr1.containerMenu.broadcastChanges();
+				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
+					((Slot) _menu1.getSlots().get(2)).m_6201_(_setval);
+					_plr1.f_36096_.m_38946_();
 				}
 			}
 			AllaboutengieMod.queueServerWork(1, () -> {
 				{
-					ItemStack _setstack = new ItemStack(AllaboutengieModItems.DOOMS_DAYS_HELMET.get()).copy();
-					_setstack.setCount((int) (1));
+					ItemStack _setstack = new ItemStack(AllaboutengieModItems.DOOMS_DAYS_HELMET.get()).m_41777_();
+					_setstack.m_41764_((int) (1));
 					if (entity instanceof Player _player) {
-						if (_player.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
-							((Slot) _menuAccess.getSlots().get(3)).set(_setstack);
-							_player.containerMenu.broadcastChanges();
+						if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
+							((Slot) _menuAccess.getSlots().get(3)).m_5852_(_setstack);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 			});
-		} else if ((entity instanceof Player _plrCldItem12 && _plrCldItem12.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _mnCldItem12 ? _mnCldItem12.getSlots().get(2).getItem() : ItemStack.EMPTY)
-				.getItem() == AllaboutengieModItems.DOOMS_DAY_HOE.get()) {
+		} else if ((entity instanceof Player _plrCldItem12 && _plrCldItem12.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mnCldItem12 ? _mnCldItem12.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == AllaboutengieModItems.DOOMS_DAY_HOE.get()) {
 			{
 				// The tool costs step down from slot 0: 60 hoe, 48 shovel, 36 axe, 24 pickaxe, 12
 				// sword.
 				int _setval = 60;
-				if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(0)).remove(_setval);
-					_plr1.containerMenu.broadcastChanges();
+				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
+					((Slot) _menu1.getSlots().get(0)).m_6201_(_setval);
+					_plr1.f_36096_.m_38946_();
 				}
 			}
 			{
 				// A count of 0 takes nothing, so the tool recipes leave slot 1 untouched and only
 				// cost slot 0 plus the key.
 				int _setval = 0;
-				if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(1)).remove(_setval);
-					_plr1.containerMenu.broadcastChanges();
+				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
+					((Slot) _menu1.getSlots().get(1)).m_6201_(_setval);
+					_plr1.f_36096_.m_38946_();
 				}
 			}
 			{
 				int _setval = 1;
-				if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(2)).remove(_setval);
-					_plr1.containerMenu.broadcastChanges();
+				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
+					((Slot) _menu1.getSlots().get(2)).m_6201_(_setval);
+					_plr1.f_36096_.m_38946_();
 				}
 			}
 			AllaboutengieMod.queueServerWork(1, () -> {
 				{
-					ItemStack _setstack = new ItemStack(AllaboutengieModItems.DOOMS_DAY_HOE.get()).copy();
-					_setstack.setCount((int) (1));
+					ItemStack _setstack = new ItemStack(AllaboutengieModItems.DOOMS_DAY_HOE.get()).m_41777_();
+					_setstack.m_41764_((int) (1));
 					if (entity instanceof Player _player) {
-						if (_player.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
-							((Slot) _menuAccess.getSlots().get(3)).set(_setstack);
-							_player.containerMenu.broadcastChanges();
+						if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
+							((Slot) _menuAccess.getSlots().get(3)).m_5852_(_setstack);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 			});
-		} else if ((entity instanceof Player _plrCldItem12 && _plrCldItem12.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _mnCldItem12 ? _mnCldItem12.getSlots().get(2).getItem() : ItemStack.EMPTY)
-				.getItem() == AllaboutengieModItems.DOOMS_DAY_SHOVEL.get()) {
+		} else if ((entity instanceof Player _plrCldItem12 && _plrCldItem12.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mnCldItem12 ? _mnCldItem12.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == AllaboutengieModItems.DOOMS_DAY_SHOVEL.get()) {
 			{
 				int _setval = 48;
-				if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(0)).remove(_setval);
-					_plr1.containerMenu.broadcastChanges();
+				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
+					((Slot) _menu1.getSlots().get(0)).m_6201_(_setval);
+					_plr1.f_36096_.m_38946_();
 				}
 			}
 			{
 				int _setval = 0;
-				if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(1)).remove(_setval);
-					_plr1.containerMenu.broadcastChanges();
+				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
+					((Slot) _menu1.getSlots().get(1)).m_6201_(_setval);
+					_plr1.f_36096_.m_38946_();
 				}
 			}
 			{
 				int _setval = 1;
-				if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(2)).remove(_setval);
-					_plr1.containerMenu.broadcastChanges();
+				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
+					((Slot) _menu1.getSlots().get(2)).m_6201_(_setval);
+					_plr1.f_36096_.m_38946_();
 				}
 			}
 			AllaboutengieMod.queueServerWork(1, () -> {
 				{
-					ItemStack _setstack = new ItemStack(AllaboutengieModItems.DOOMS_DAY_SHOVEL.get()).copy();
-					_setstack.setCount((int) (1));
+					ItemStack _setstack = new ItemStack(AllaboutengieModItems.DOOMS_DAY_SHOVEL.get()).m_41777_();
+					_setstack.m_41764_((int) (1));
 					if (entity instanceof Player _player) {
-						if (_player.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
-							((Slot) _menuAccess.getSlots().get(3)).set(_setstack);
-							_player.containerMenu.broadcastChanges();
+						if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
+							((Slot) _menuAccess.getSlots().get(3)).m_5852_(_setstack);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 			});
-		} else if ((entity instanceof Player _plrCldItem12 && _plrCldItem12.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _mnCldItem12 ? _mnCldItem12.getSlots().get(2).getItem() : ItemStack.EMPTY)
-				.getItem() == AllaboutengieModItems.DOOMS_DAY_AXE.get()) {
+		} else if ((entity instanceof Player _plrCldItem12 && _plrCldItem12.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mnCldItem12 ? _mnCldItem12.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == AllaboutengieModItems.DOOMS_DAY_AXE.get()) {
 			{
 				int _setval = 36;
-				if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(0)).remove(_setval);
-					_plr1.containerMenu.broadcastChanges();
+				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
+					((Slot) _menu1.getSlots().get(0)).m_6201_(_setval);
+					_plr1.f_36096_.m_38946_();
 				}
 			}
 			{
 				int _setval = 0;
-				if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(1)).remove(_setval);
-					_plr1.containerMenu.broadcastChanges();
+				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
+					((Slot) _menu1.getSlots().get(1)).m_6201_(_setval);
+					_plr1.f_36096_.m_38946_();
 				}
 			}
 			{
 				int _setval = 1;
-				if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(2)).remove(_setval);
-					_plr1.containerMenu.broadcastChanges();
+				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
+					((Slot) _menu1.getSlots().get(2)).m_6201_(_setval);
+					_plr1.f_36096_.m_38946_();
 				}
 			}
 			AllaboutengieMod.queueServerWork(1, () -> {
 				{
-					ItemStack _setstack = new ItemStack(AllaboutengieModItems.DOOMS_DAY_AXE.get()).copy();
-					_setstack.setCount((int) (1));
+					ItemStack _setstack = new ItemStack(AllaboutengieModItems.DOOMS_DAY_AXE.get()).m_41777_();
+					_setstack.m_41764_((int) (1));
 					if (entity instanceof Player _player) {
-						if (_player.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
-							((Slot) _menuAccess.getSlots().get(3)).set(_setstack);
-							_player.containerMenu.broadcastChanges();
+						if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
+							((Slot) _menuAccess.getSlots().get(3)).m_5852_(_setstack);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 			});
-		} else if ((entity instanceof Player _plrCldItem12 && _plrCldItem12.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _mnCldItem12 ? _mnCldItem12.getSlots().get(2).getItem() : ItemStack.EMPTY)
-				.getItem() == AllaboutengieModItems.DOOMS_DAY_PICKAXE.get()) {
+		} else if ((entity instanceof Player _plrCldItem12 && _plrCldItem12.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mnCldItem12 ? _mnCldItem12.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == AllaboutengieModItems.DOOMS_DAY_PICKAXE.get()) {
 			{
 				int _setval = 24;
-				if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(0)).remove(_setval);
-					_plr1.containerMenu.broadcastChanges();
+				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
+					((Slot) _menu1.getSlots().get(0)).m_6201_(_setval);
+					_plr1.f_36096_.m_38946_();
 				}
 			}
 			{
 				int _setval = 0;
-				if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(1)).remove(_setval);
-					_plr1.containerMenu.broadcastChanges();
+				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
+					((Slot) _menu1.getSlots().get(1)).m_6201_(_setval);
+					_plr1.f_36096_.m_38946_();
 				}
 			}
 			{
 				int _setval = 1;
-				if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(2)).remove(_setval);
-					_plr1.containerMenu.broadcastChanges();
+				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
+					((Slot) _menu1.getSlots().get(2)).m_6201_(_setval);
+					_plr1.f_36096_.m_38946_();
 				}
 			}
 			AllaboutengieMod.queueServerWork(1, () -> {
 				{
-					ItemStack _setstack = new ItemStack(AllaboutengieModItems.DOOMS_DAY_PICKAXE.get()).copy();
-					_setstack.setCount((int) (1));
+					ItemStack _setstack = new ItemStack(AllaboutengieModItems.DOOMS_DAY_PICKAXE.get()).m_41777_();
+					_setstack.m_41764_((int) (1));
 					if (entity instanceof Player _player) {
-						if (_player.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
-							((Slot) _menuAccess.getSlots().get(3)).set(_setstack);
-							_player.containerMenu.broadcastChanges();
+						if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
+							((Slot) _menuAccess.getSlots().get(3)).m_5852_(_setstack);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 			});
-		} else if ((entity instanceof Player _plrCldItem12 && _plrCldItem12.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _mnCldItem12 ? _mnCldItem12.getSlots().get(2).getItem() : ItemStack.EMPTY)
-				.getItem() == AllaboutengieModItems.DOOMS_DAY_SWORD.get()) {
+		} else if ((entity instanceof Player _plrCldItem12 && _plrCldItem12.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mnCldItem12 ? _mnCldItem12.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == AllaboutengieModItems.DOOMS_DAY_SWORD.get()) {
 			{
 				int _setval = 12;
-				if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(0)).remove(_setval);
-					_plr1.containerMenu.broadcastChanges();
+				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
+					((Slot) _menu1.getSlots().get(0)).m_6201_(_setval);
+					_plr1.f_36096_.m_38946_();
 				}
 			}
 			{
 				int _setval = 0;
-				if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(1)).remove(_setval);
-					_plr1.containerMenu.broadcastChanges();
+				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
+					((Slot) _menu1.getSlots().get(1)).m_6201_(_setval);
+					_plr1.f_36096_.m_38946_();
 				}
 			}
 			{
 				int _setval = 1;
-				if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(2)).remove(_setval);
-					_plr1.containerMenu.broadcastChanges();
+				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
+					((Slot) _menu1.getSlots().get(2)).m_6201_(_setval);
+					_plr1.f_36096_.m_38946_();
 				}
 			}
 			AllaboutengieMod.queueServerWork(1, () -> {
 				{
-					ItemStack _setstack = new ItemStack(AllaboutengieModItems.DOOMS_DAY_SWORD.get()).copy();
-					_setstack.setCount((int) (1));
+					ItemStack _setstack = new ItemStack(AllaboutengieModItems.DOOMS_DAY_SWORD.get()).m_41777_();
+					_setstack.m_41764_((int) (1));
 					if (entity instanceof Player _player) {
-						if (_player.containerMenu instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
-							((Slot) _menuAccess.getSlots().get(3)).set(_setstack);
-							_player.containerMenu.broadcastChanges();
+						if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
+							((Slot) _menuAccess.getSlots().get(3)).m_5852_(_setstack);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
