@@ -10,6 +10,8 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 public class Minecraft {
@@ -32,6 +34,12 @@ public class Minecraft {
 		f_91074_ = new LocalPlayer(f_91073_, player);
 		f_91073_.m_7967_(f_91074_);
 		SimpleChannel.connectedPlayer = () -> player;
+	}
+
+	/** The client tick, with Forge's client tick event around it. */
+	public void m_91398_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
 	public void m_91152_(@Nullable Screen screen) {
