@@ -171,6 +171,10 @@ public class AllaboutengieModVariables {
 		public boolean gainedinsanityengieplush5 = false;
 		public boolean gainedmadengieplush = false;
 		public boolean gainedpureinsanityengieplush = false;
+		public double coincount = 0;
+		public boolean doorclosed = false;
+		public boolean dooropened = false;
+		public boolean doorwait25ticks = false;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
@@ -215,6 +219,10 @@ public class AllaboutengieModVariables {
 			nbt.m_128379_("gainedinsanityengieplush5", gainedinsanityengieplush5);
 			nbt.m_128379_("gainedmadengieplush", gainedmadengieplush);
 			nbt.m_128379_("gainedpureinsanityengieplush", gainedpureinsanityengieplush);
+			nbt.m_128347_("coincount", coincount);
+			nbt.m_128379_("doorclosed", doorclosed);
+			nbt.m_128379_("dooropened", dooropened);
+			nbt.m_128379_("doorwait25ticks", doorwait25ticks);
 			return nbt;
 		}
 
@@ -256,6 +264,10 @@ public class AllaboutengieModVariables {
 			gainedinsanityengieplush5 = nbt.m_128471_("gainedinsanityengieplush5");
 			gainedmadengieplush = nbt.m_128471_("gainedmadengieplush");
 			gainedpureinsanityengieplush = nbt.m_128471_("gainedpureinsanityengieplush");
+			coincount = nbt.m_128459_("coincount");
+			doorclosed = nbt.m_128471_("doorclosed");
+			dooropened = nbt.m_128471_("dooropened");
+			doorwait25ticks = nbt.m_128471_("doorwait25ticks");
 		}
 	}
 
