@@ -61,6 +61,7 @@ import net.mcreator.allaboutengie.item.CheesePuffsUnopenedItem;
 import net.mcreator.allaboutengie.item.CodeRedeemersHammerPixelItem;
 import net.mcreator.allaboutengie.item.ContentCreatorEngieBundleItem;
 import net.mcreator.allaboutengie.item.CreativeEngieBundleItem;
+import net.mcreator.allaboutengie.item.CustomRecipeBookItem;
 import net.mcreator.allaboutengie.item.DeveloperEngieBundleItem;
 import net.mcreator.allaboutengie.item.DoomsDayCrucifixPixelItem;
 import net.mcreator.allaboutengie.item.EchdeathPixelItem;
@@ -243,6 +244,7 @@ public class AllaboutengieModItems {
 	public static final RegistryObject<Item> COSMIC_THE_REAL_ENGIE_GAMESS_HELMET = REGISTRY.register("cosmic_the_real_engie_gamess_helmet", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> COSMIC_THE_REAL_ENGIE_GAMESS_LEGGINGS = REGISTRY.register("cosmic_the_real_engie_gamess_leggings", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> CREATIVE_ENGIE_BUNDLE = REGISTRY.register("creative_engie_bundle", () -> new CreativeEngieBundleItem());
+	public static final RegistryObject<Item> CUSTOM_RECIPE_BOOK = REGISTRY.register("custom_recipe_book", () -> new CustomRecipeBookItem());
 	public static final RegistryObject<Item> CYBER_BOOTS = REGISTRY.register("cyber_boots", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> CYBER_CHESTPLATE = REGISTRY.register("cyber_chestplate", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> CYBER_HELMET = REGISTRY.register("cyber_helmet", () -> new Item(new Item.Properties()));

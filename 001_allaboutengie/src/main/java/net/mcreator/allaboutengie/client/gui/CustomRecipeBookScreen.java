@@ -2,9 +2,12 @@ package net.mcreator.allaboutengie.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import net.mcreator.allaboutengie.AllaboutengieMod;
 import net.mcreator.allaboutengie.init.AllaboutengieModScreens;
+import net.mcreator.allaboutengie.network.CustomRecipeBookButtonMessage;
 import net.mcreator.allaboutengie.world.inventory.CustomRecipeBookMenu;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -16,6 +19,8 @@ public class CustomRecipeBookScreen extends AbstractContainerScreen<CustomRecipe
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	Button button_previous;
+	Button button_next;
 
 	public CustomRecipeBookScreen(CustomRecipeBookMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -61,5 +66,19 @@ public class CustomRecipeBookScreen extends AbstractContainerScreen<CustomRecipe
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The page turns on the server only: it moves pageNumber by one, which the sync then brings to this player.
+		button_previous = Button.m_253074_(Component.m_237115_("gui.allaboutengie.custom_recipe_book.button_previous"), e -> {
+			AllaboutengieMod.PACKET_HANDLER.sendToServer(new CustomRecipeBookButtonMessage(0, x, y, z));
+		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 140, 30, 20).m_253136_();
+		this.m_142416_(button_previous);
+		button_next = Button.m_253074_(Component.m_237115_("gui.allaboutengie.custom_recipe_book.button_next"), e -> {
+			AllaboutengieMod.PACKET_HANDLER.sendToServer(new CustomRecipeBookButtonMessage(1, x, y, z));
+		}).m_252987_(this.f_97735_ + 139, this.f_97736_ + 140, 30, 20).m_253136_();
+		this.m_142416_(button_next);
 	}
 }

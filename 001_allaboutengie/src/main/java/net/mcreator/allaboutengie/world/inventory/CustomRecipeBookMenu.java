@@ -12,12 +12,17 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
 
 public class CustomRecipeBookMenu extends AbstractContainerMenu implements AllaboutengieModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private IItemHandler internal = new ItemStackHandler(10);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public CustomRecipeBookMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -30,6 +35,10 @@ public class CustomRecipeBookMenu extends AbstractContainerMenu implements Allab
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
+		// The book in the main hand holds the slots: 0 to 8 the crafting grid, 9 the result.
+		this.entity.m_21205_().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
+		for (int si = 0; si < 10; ++si)
+			this.customSlots.put(si, this.m_38897_(new SlotItemHandler(internal, si, si < 9 ? 30 + si % 3 * 18 : 124, si < 9 ? 17 + si / 3 * 18 : 35)));
 	}
 
 	@Override
