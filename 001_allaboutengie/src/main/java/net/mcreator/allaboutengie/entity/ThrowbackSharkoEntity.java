@@ -1,5 +1,7 @@
 package net.mcreator.allaboutengie.entity;
 
+import net.mcreator.allaboutengie.procedures.ThrowbackSharkoEntityIsHurtProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -10,6 +12,12 @@ import net.minecraft.world.level.Level;
 public class ThrowbackSharkoEntity extends PathfinderMob {
 	public ThrowbackSharkoEntity(EntityType<ThrowbackSharkoEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		ThrowbackSharkoEntityIsHurtProcedure.execute(this.m_9236_(), this, damagesource.m_7639_());
+		return super.m_6469_(damagesource, amount);
 	}
 
 	public static void init() {
