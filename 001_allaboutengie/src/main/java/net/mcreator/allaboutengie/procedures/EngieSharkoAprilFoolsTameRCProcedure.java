@@ -87,9 +87,7 @@ public class EngieSharkoAprilFoolsTameRCProcedure {
 				// Each Math.random() call draws a fresh value, so the branches below are
 				// independent rolls rather than tiers of one roll.
 				if (Math.random() <= 0.25) {
-					// These exact-equality checks compare a continuous random double to a single
-					// value.
-					if (Math.random() == 0.05) {
+					if (Math.random() <= 0.05) {
 						// Messages go to the action bar and only from the server side, so the
 						// player does not see them twice.
 						if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -98,31 +96,31 @@ public class EngieSharkoAprilFoolsTameRCProcedure {
 						// Amplifier 2 means level III.
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 2, false, true));
-					} else if (Math.random() == 0.04) {
+					} else if (Math.random() <= 0.04) {
 						if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("As you pet the sharko, you realise that it's resistant to mobs and fire..."), (true));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 1, false, true));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 600, 1, false, true));
-					} else if (Math.random() == 0.03) {
+					} else if (Math.random() <= 0.03) {
 						if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("As you pet the sharko, you realise that it's much stronger than before..."), (true));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, 3, false, true));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 600, 3, false, true));
-					} else if (Math.random() == 0.02) {
+					} else if (Math.random() <= 0.02) {
 						if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("As you pet the sharko, you realise that it's much faster than before..."), (true));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 1, false, true));
-					} else if (Math.random() == 0.01) {
+					} else if (Math.random() <= 0.01) {
 						if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("As you pet the sharko, you realise that it has extra hit points now..."), (true));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 600, 5, false, true));
-					} else if (Math.random() == 0.001) {
+					} else if (Math.random() <= 0.001) {
 						if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("As you pet the sharko, you realise that it has gotten extremely stronger now..."), (true));
 						if (world instanceof ServerLevel _level)

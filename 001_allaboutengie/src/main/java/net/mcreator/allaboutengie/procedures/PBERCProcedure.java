@@ -75,18 +75,17 @@ public class PBERCProcedure {
 						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 5, 1, 1, 1, 1);
 				}
 			} else if (sourceentity.m_6144_()) {
-				// Every inner roll draws a new random number. The rolls compare with == against
-				// fixed values, so each reward needs an exact double match to trigger.
+				// Every inner roll draws a new random number.
 				if (Math.random() <= 0.25) {
-					if ((Math.random() == 0.05)) {
+					if ((Math.random() <= 0.05)) {
 						if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("As you pet the sharko, you realise that it's slowley healing itself..."), true);
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 2, false, true));
 					} else {
-						// This roll is reached only when the previous exact match failed. Each
-						// later tier is tried in turn.
-						if ((Math.random() == 0.04)) {
+						// This roll is reached only when the previous roll failed. Each later
+						// tier is tried in turn.
+						if ((Math.random() <= 0.04)) {
 							if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("As you pet the sharko, you realise that it's resistant to mobs and fire..."), true);
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -94,7 +93,7 @@ public class PBERCProcedure {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 600, 1, false, true));
 						} else {
-							if ((Math.random() == 0.03)) {
+							if ((Math.random() <= 0.03)) {
 								if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 									_player.m_5661_(Component.m_237113_("As you pet the sharko, you realise that it's much stronger than before..."), true);
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -102,13 +101,13 @@ public class PBERCProcedure {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 600, 3, false, true));
 							} else {
-								if ((Math.random() == 0.02)) {
+								if ((Math.random() <= 0.02)) {
 									if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 										_player.m_5661_(Component.m_237113_("As you pet the sharko, you realise that it's much faster than before..."), true);
 									if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 1, false, true));
 								} else {
-									if ((Math.random() == 0.01)) {
+									if ((Math.random() <= 0.01)) {
 										if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 											_player.m_5661_(Component.m_237113_("As you pet the sharko, you realise that it has extra hit points now..."), true);
 										if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -117,7 +116,7 @@ public class PBERCProcedure {
 										// The final tier stacks the effects of every earlier tier
 										// at the same durations and amplifiers, and adds 5
 										// particles at the click point.
-										if ((Math.random() == 0.001)) {
+										if ((Math.random() <= 0.001)) {
 											if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 												_player.m_5661_(Component.m_237113_("As you pet the sharko, you realise that it has gotten extremely stronger now..."), true);
 											if (world instanceof ServerLevel _level)
@@ -137,9 +136,7 @@ public class PBERCProcedure {
 											if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 600, 5, false, true));
 										} else {
-											// This is the fallback when no exact match hits, so in
-											// practice nearly every sneaking pet inside the 25%
-											// branch ends here.
+											// This is the fallback when no roll hits.
 											if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 												_player.m_5661_(Component.m_237113_("The sharko smiles at you as you pet it."), true);
 										}

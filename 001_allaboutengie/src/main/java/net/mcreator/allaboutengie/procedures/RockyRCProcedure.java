@@ -85,39 +85,36 @@ public class RockyRCProcedure {
 			// below are independent rolls rather than ranges of one roll: the "Fly high" message
 			// has a chance of 0.75 * 0.1 = 0.075, not 0.1.
 			if (Math.random() <= 0.25) {
-				// Math.random() returns a double in [0, 1), so an exact equality test against 0.05
-				// (and 0.04 through 0.001 below) is practically never true; nearly every pass
-				// through this block falls through to the final "smiles" message.
-				if (Math.random() == 0.05) {
+				if (Math.random() <= 0.05) {
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("As you pet Rocky, you realise that he's slowly regaining health..."), true);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 2, false, true));
-				} else if (Math.random() == 0.04) {
+				} else if (Math.random() <= 0.04) {
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("As you pet Rocky, you realise that he's resistant to mobs and fire..."), true);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 1, false, true));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 600, 1, false, true));
-				} else if (Math.random() == 0.03) {
+				} else if (Math.random() <= 0.03) {
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("As you pet Rocky, you realise that he's much stronger than before..."), true);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, 3, false, true));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 600, 3, false, true));
-				} else if (Math.random() == 0.02) {
+				} else if (Math.random() <= 0.02) {
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("As you pet Rocky, you realise that he's much faster than before..."), true);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 2, false, true));
-				} else if (Math.random() == 0.01) {
+				} else if (Math.random() <= 0.01) {
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("As you pet Rocky, you realise that he has extra health now..."), true);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 600, 5, false, true));
-				} else if (Math.random() == 0.001) {
+				} else if (Math.random() <= 0.001) {
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("As you pet Rocky, you realise that he has gotten extremely stronger now..."), true);
 					if (world instanceof ServerLevel _level)
