@@ -62,14 +62,6 @@ public class CommandSourceStack {
 		return server;
 	}
 
-	public String m_81368_() {
-		return textName;
-	}
-
-	public boolean m_6761_(int level) {
-		return permissionLevel >= level;
-	}
-
 	public void m_288197_(Supplier<Component> message, boolean broadcast) {
 		source.m_213846_(message.get());
 	}

@@ -35,15 +35,6 @@ public class FriendlyByteBuf {
 		return next(Boolean.class);
 	}
 
-	public FriendlyByteBuf writeDouble(double v) {
-		values.add(v);
-		return this;
-	}
-
-	public double readDouble() {
-		return next(Double.class);
-	}
-
 	public FriendlyByteBuf m_130070_(String v) {
 		values.add(v);
 		return this;

@@ -47,7 +47,6 @@ public class MinecraftServer implements CommandSource {
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	private int tickCount;
 
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
@@ -66,10 +65,6 @@ public class MinecraftServer implements CommandSource {
 		return levels.get(dimension);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public PlayerList m_6846_() {
 		return playerList;
 	}
@@ -80,10 +75,6 @@ public class MinecraftServer implements CommandSource {
 
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
-	}
-
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	/** Adds a player to the overworld at its origin. */
@@ -100,7 +91,6 @@ public class MinecraftServer implements CommandSource {
 
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
-		tickCount++;
 		levelData.setDayTime(levelData.m_6792_() + 1);
 		for (ServerLevel level : levels.values())
 			level.tick();

@@ -1,17 +1,10 @@
-// Stand-in for the host (Minecraft): literal or translatable text; a translatable one reads as its key.
+// Stand-in for the host (Minecraft): text; a translatable one reads as its key.
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
 	private final String text;
-	private final boolean translatable;
-
-	MutableComponent(String text, boolean translatable) {
+	MutableComponent(String text) {
 		this.text = text;
-		this.translatable = translatable;
-	}
-
-	public boolean isTranslatable() {
-		return translatable;
 	}
 
 	@Override

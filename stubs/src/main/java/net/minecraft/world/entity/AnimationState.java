@@ -15,10 +15,6 @@ public class AnimationState {
 			m_216977_(tickCount);
 	}
 
-	public void m_216973_() {
-		lastTime = Long.MAX_VALUE;
-	}
-
 	public void m_216974_(float ageInTicks, float speed) {
 		if (m_216984_()) {
 			long now = (long) (ageInTicks * 1000.0F / 20.0F);

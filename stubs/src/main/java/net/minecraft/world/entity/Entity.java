@@ -3,13 +3,11 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
@@ -27,11 +25,8 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity implements ICapabilityProvider {
-	private static int nextId;
 	private final EntityType<?> type;
 	private Level level;
-	private final int id = ++nextId;
-	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private float yRot, xRot;
 	private boolean removed;
@@ -39,7 +34,6 @@ public abstract class Entity implements ICapabilityProvider {
 	@Nullable
 	private Component customName;
 	public int f_19797_;
-	private CompoundTag persistentData;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -52,14 +46,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public int m_19879_() {
-		return id;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public Level m_9236_() {
@@ -97,14 +83,6 @@ public abstract class Entity implements ICapabilityProvider {
 		m_6034_(x, y, z);
 		this.yRot = yRot;
 		this.xRot = xRot;
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
 	}
 
 	public Vec3 m_20182_() {
@@ -148,10 +126,6 @@ public abstract class Entity implements ICapabilityProvider {
 	@Nullable
 	public Component m_7770_() {
 		return customName;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
 	}
 
 	public void m_6593_(@Nullable Component name) {
@@ -200,12 +174,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return !removed;
 	}
 
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
-	}
-
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
 		for (ICapabilityProvider provider : capabilities) {
@@ -218,6 +186,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	@Override
 	public String toString() {
-		return getClass().getSimpleName() + "['" + m_7755_().getString() + "'/" + id + ", x=" + x + ", y=" + y + ", z=" + z + "]";
+		return getClass().getSimpleName() + "['" + m_7755_().getString() + "', x=" + x + ", y=" + y + ", z=" + z + "]";
 	}
 }

@@ -17,24 +17,21 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = vanilla("player", null, MobCategory.MISC);
 	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", null, MobCategory.MISC);
-	public static final EntityType<Monster> f_20501_ = vanilla("zombie", Monster::new, MobCategory.MONSTER);
-	public static final EntityType<Skeleton> f_20524_ = vanilla("skeleton", Skeleton::new, MobCategory.MONSTER);
-	public static final EntityType<Stray> f_20481_ = vanilla("stray", Stray::new, MobCategory.MONSTER);
-	public static final EntityType<Creeper> f_20558_ = vanilla("creeper", Creeper::new, MobCategory.MONSTER);
 
 	static {
-		for (String id : new String[]{"spider", "enderman", "witch", "wither_skeleton", "piglin", "piglin_brute", "hoglin", "zoglin", "zombified_piglin"})
+		vanilla("skeleton", Skeleton::new, MobCategory.MONSTER);
+		vanilla("stray", Stray::new, MobCategory.MONSTER);
+		vanilla("creeper", Creeper::new, MobCategory.MONSTER);
+		for (String id : new String[]{"zombie", "spider", "enderman", "witch", "wither_skeleton", "piglin", "piglin_brute", "hoglin", "zoglin", "zombified_piglin"})
 			vanilla(id, Monster::new, MobCategory.MONSTER);
 	}
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width;
 	private final float height;
 
 	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 	}
@@ -50,10 +47,6 @@ public class EntityType<T extends Entity> {
 	@Nullable
 	public T m_20615_(Level level) {
 		return factory == null ? null : factory.m_20721_(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public float m_20678_() {

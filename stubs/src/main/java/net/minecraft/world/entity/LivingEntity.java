@@ -2,7 +2,6 @@
 // posting Forge's attack, hurt and death events.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -33,8 +32,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final NonNullList<ItemStack> handItems = NonNullList.m_122780_(2, ItemStack.f_41583_);
 	private final NonNullList<ItemStack> armorItems = NonNullList.m_122780_(4, ItemStack.f_41583_);
-	@Nullable
-	private LivingEntity lastHurtByMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -63,11 +60,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) attributes.m_22181_(Attributes.f_22276_);
 	}
 
-	public void m_5634_(float amount) {
-		if (m_21223_() > 0)
-			m_21153_(m_21223_() + amount);
-	}
-
 	public boolean m_21224_() {
 		return health <= 0;
 	}
@@ -81,17 +73,9 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return effects.containsKey(effect);
-	}
-
 	@Nullable
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return effects.values();
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
@@ -118,38 +102,19 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	@Nullable
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_213877_() || m_21224_())
 			return false;
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
-			return false;
-		LivingHurtEvent hurt = new LivingHurtEvent(this, source, amount);
-		if (MinecraftForge.EVENT_BUS.post(hurt))
-			return false;
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
-		if (hurt.getAmount() > 0)
-			m_21153_(m_21223_() - hurt.getAmount());
-		if (m_21224_())
-			m_6667_(source);
-		return true;
-	}
-
-	public void m_6667_(DamageSource source) {
-		if (dead || m_213877_())
-			return;
-		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source))) {
-			if (m_21224_())
-				m_21153_(1);
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
+		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(this, source, amount));
+		if (amount > 0)
+			m_21153_(m_21223_() - amount);
+		if (m_21224_()) {
+			MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
+			dead = true;
 		}
-		dead = true;
+		return true;
 	}
 
 	@Override

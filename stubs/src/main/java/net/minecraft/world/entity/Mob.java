@@ -14,9 +14,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
-	@Nullable
-	private LivingEntity target;
-	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -26,21 +23,8 @@ public abstract class Mob extends LivingEntity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22268_(Attributes.f_22277_, 16.0D);
 	}
 
-	@Nullable
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
+	/** Mobs here have no AI, so a target changes nothing. */
 	public void m_6710_(@Nullable LivingEntity target) {
-		this.target = target;
-	}
-
-	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {
@@ -50,8 +34,6 @@ public abstract class Mob extends LivingEntity {
 	/** Despawns the mob when the nearest player is over 128 blocks away and it may be removed then. */
 	@Override
 	public void m_6043_() {
-		if (persistenceRequired)
-			return;
 		m_9236_().getAllEntities().stream().filter(e -> e instanceof Player).mapToDouble(this::m_20280_).min().ifPresent(d -> {
 			if (d > 128 * 128 && m_6785_(d))
 				m_146870_();

@@ -71,14 +71,6 @@ public final class ItemStack {
 		return m_41720_().m_41462_();
 	}
 
-	public int m_41773_() {
-		return tag == null ? 0 : tag.m_128451_("Damage");
-	}
-
-	public void m_41721_(int damage) {
-		m_41784_().m_128405_("Damage", Math.max(0, damage));
-	}
-
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
@@ -87,11 +79,6 @@ public final class ItemStack {
 			copy.tag = tag.m_6426_();
 		copy.enchantments.putAll(enchantments);
 		return copy;
-	}
-
-	@Nullable
-	public CompoundTag m_41783_() {
-		return tag;
 	}
 
 	public boolean m_41782_() {
@@ -126,10 +113,6 @@ public final class ItemStack {
 
 	public void m_41663_(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
-	}
-
-	public Map<Enchantment, Integer> getAllEnchantments() {
-		return enchantments;
 	}
 
 	public int getEnchantmentLevel(Enchantment enchantment) {

@@ -1,11 +1,9 @@
-// Stand-in for the host (Minecraft): a world holding blocks and entities (no terrain: an unset
+// Stand-in for the host (Minecraft): a world holding entities (no terrain: every
 // block is air).
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
@@ -35,7 +33,6 @@ public abstract class Level implements LevelAccessor {
 	private final RandomSource random = RandomSource.m_216327_();
 	private final DamageSources damageSources = new DamageSources(RegistryAccess.INSTANCE);
 	protected final List<Entity> entities = new ArrayList<>();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
 	protected Level(LevelData levelData, ResourceKey<Level> dimension, boolean isClientSide) {
 		this.levelData = levelData;
@@ -91,12 +88,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		blocks.put(pos, state);
-		return true;
+		return Blocks.f_50016_.m_49966_();
 	}
 
 	@Override

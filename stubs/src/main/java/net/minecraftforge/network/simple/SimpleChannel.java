@@ -35,10 +35,6 @@ public class SimpleChannel {
 			throw new IllegalStateException("Message registered twice on " + name + ": " + type);
 	}
 
-	public boolean isRegistered(Class<?> type) {
-		return messages.containsKey(type);
-	}
-
 	public <M> void sendToServer(M message) {
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, connectedPlayer.get()));
 	}
@@ -47,10 +43,6 @@ public class SimpleChannel {
 		ServerPlayer client = connectedPlayer.get();
 		if (client != null && target.reaches().test(client))
 			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
-	}
-
-	public <M> void sendToClient(M message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -30,7 +30,6 @@ public abstract class Player extends LivingEntity {
 	private Inventory inventory = new Inventory(this);
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
-	private final Abilities abilities = new Abilities();
 	public final List<Message> messages = new ArrayList<>();
 
 	protected Player(Level level, String name) {
@@ -50,10 +49,6 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
-	}
-
-	public Abilities m_150110_() {
-		return abilities;
 	}
 
 	@Override
@@ -103,7 +98,7 @@ public abstract class Player extends LivingEntity {
 
 	/** The right-click of the player with the item in hand on the block at its feet. */
 	public InteractionResult useItemOn(InteractionHand hand) {
-		return m_21120_(hand).m_41720_().m_6225_(new UseOnContext(this, hand, net.minecraft.core.BlockPos.m_274561_(m_20185_(), m_20186_() - 1, m_20189_())));
+		return m_21120_(hand).m_41720_().m_6225_(new UseOnContext(this));
 	}
 
 	/** A melee hit: the player's attack damage plus the held weapon's. */

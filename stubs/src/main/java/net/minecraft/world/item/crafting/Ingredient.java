@@ -21,10 +21,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(List.of(stacks));
 	}
 
-	public ItemStack[] m_43908_() {
-		return items.toArray(new ItemStack[0]);
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		return stack != null && items.stream().anyMatch(i -> i.m_41720_() == stack.m_41720_());

@@ -1,18 +1,11 @@
-// Stand-in for the host (Minecraft): data kept with the world, saved when marked dirty.
+// Stand-in for the host (Minecraft): data kept with the world.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
-	private boolean dirty;
-
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 
 	public void m_77762_() {
-		dirty = true;
-	}
-
-	public boolean m_77764_() {
-		return dirty;
 	}
 }

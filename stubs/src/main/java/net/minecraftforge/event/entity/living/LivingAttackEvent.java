@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): posted before a living entity takes damage; cancelable.
+// Stand-in for the host (Forge): posted before a living entity takes damage.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -12,11 +12,6 @@ public class LivingAttackEvent extends LivingEvent {
 		super(entity);
 		this.source = source;
 		this.amount = amount;
-	}
-
-	@Override
-	public boolean isCancelable() {
-		return true;
 	}
 
 	public DamageSource getSource() {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): posted when a living entity dies; cancelable.
+// Stand-in for the host (Forge): posted when a living entity dies.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -10,11 +10,6 @@ public class LivingDeathEvent extends LivingEvent {
 	public LivingDeathEvent(LivingEntity entity, DamageSource source) {
 		super(entity);
 		this.source = source;
-	}
-
-	@Override
-	public boolean isCancelable() {
-		return true;
 	}
 
 	public DamageSource getSource() {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): posted with the amount about to be taken; cancelable.
+// Stand-in for the host (Forge): posted with the amount about to be taken.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -6,17 +6,12 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class LivingHurtEvent extends LivingEvent {
 	private final DamageSource source;
-	private float amount;
+	private final float amount;
 
 	public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) {
 		super(entity);
 		this.source = source;
 		this.amount = amount;
-	}
-
-	@Override
-	public boolean isCancelable() {
-		return true;
 	}
 
 	public DamageSource getSource() {
@@ -25,9 +20,5 @@ public class LivingHurtEvent extends LivingEvent {
 
 	public float getAmount() {
 		return amount;
-	}
-
-	public void setAmount(float amount) {
-		this.amount = amount;
 	}
 }

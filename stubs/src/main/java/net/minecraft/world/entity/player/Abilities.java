@@ -1,9 +1,0 @@
-// Stand-in for the host (Minecraft).
-package net.minecraft.world.entity.player;
-
-public class Abilities {
-	public boolean f_35937_;
-	public boolean f_35935_;
-	public boolean f_35936_;
-	public boolean f_35934_;
-}
