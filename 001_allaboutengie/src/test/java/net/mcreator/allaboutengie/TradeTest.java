@@ -10,9 +10,11 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.allaboutengie.client.gui.EngieGamesTradeUIScreen;
 import net.mcreator.allaboutengie.client.gui.TheEndAntimatterTradeUIScreen;
 import net.mcreator.allaboutengie.client.gui.TheEndTradeUIScreen;
 import net.mcreator.allaboutengie.entity.TheEndEntity;
+import net.mcreator.allaboutengie.entity.TheRealEngieGamesEntity;
 import net.mcreator.allaboutengie.init.AllaboutengieModItems;
 import net.mcreator.allaboutengie.init.AllaboutengieModMenus;
 import net.mcreator.allaboutengie.network.AllaboutengieModVariables;
@@ -81,6 +83,21 @@ class TradeTest {
 		server.tick();
 		assertEquals(4, slots.get(1).m_7993_().m_41613_());
 		assertEquals(AllaboutengieModItems.THE_END_BAN_HAMMER.get(), slots.get(3).m_7993_().m_41720_());
+	}
+
+	@Test
+	void engieGamesTradePaysFromThreeSlotsAndFillsTheFifth() {
+		server.m_129892_().m_230957_(server.m_129893_(), "summon allaboutengie:the_real_engie_games 4 0 4");
+		player.m_36157_(server.m_129783_().getAllEntities().stream().filter(TheRealEngieGamesEntity.class::isInstance).findFirst().orElseThrow(), InteractionHand.MAIN_HAND);
+		assertInstanceOf(EngieGamesTradeUIScreen.class, Minecraft.m_91087_().f_91080_);
+		Map<Integer, Slot> slots = slots(AllaboutengieModItems.ENGIE_COIN.get());
+		slots.get(2).m_5852_(new ItemStack(AllaboutengieModItems.ENGIE_COIN.get(), 64));
+		slots.get(3).m_5852_(new ItemStack(AllaboutengieModItems.ENGIEGAMES_SWORD.get()));
+		click("button_trade");
+		server.tick();
+		assertTrue(slots.get(0).m_7993_().m_41619_() && slots.get(1).m_7993_().m_41619_() && slots.get(3).m_7993_().m_41619_());
+		assertEquals(4, slots.get(2).m_7993_().m_41613_());
+		assertEquals(AllaboutengieModItems.ENGIEGAMES_SWORD.get(), slots.get(4).m_7993_().m_41720_());
 	}
 
 	@Test

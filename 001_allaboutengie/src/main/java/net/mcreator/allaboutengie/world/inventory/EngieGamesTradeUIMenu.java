@@ -22,7 +22,7 @@ public class EngieGamesTradeUIMenu extends AbstractContainerMenu implements Alla
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final ItemStackHandler internal = new ItemStackHandler(4);
+	private final ItemStackHandler internal = new ItemStackHandler(5);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public EngieGamesTradeUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -35,10 +35,11 @@ public class EngieGamesTradeUIMenu extends AbstractContainerMenu implements Alla
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 66, 31)));
-		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 84, 31)));
-		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 112, 31)));
-		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 152, 31)));
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 48, 31)));
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 66, 31)));
+		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 84, 31)));
+		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 112, 31)));
+		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 152, 31)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 10 + sj * 18, 58 + si * 18));
