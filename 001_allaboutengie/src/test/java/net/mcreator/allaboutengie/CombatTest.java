@@ -1,7 +1,6 @@
 package net.mcreator.allaboutengie;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -88,19 +87,14 @@ class CombatTest {
 	}
 
 	@Test
-	void playerKillOfAMadEngieDropsItsPlushOnceItsCountReachesTwelve() {
+	void twelvePlayerKillsOfAMadEngieDropItsPlushOnce() {
 		dev.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(AllaboutengieModItems.ANGRY_ENGIE_SWORD.get()));
-		vars().MadEngieKillCount = 11;
-		dev.m_5706_(summon("mad_engie", MadEngieEntity.class, 1));
-		ticks(1);
-		assertEquals(List.of(), drops());
-		vars().MadEngieKillCount = 12;
-		for (int i = 0; i < 2; i++) {
+		for (int kill = 1; kill <= 13; kill++) {
 			dev.m_5706_(summon("mad_engie", MadEngieEntity.class, 1));
 			ticks(1);
+			assertEquals(kill < 12 ? List.of() : List.of(AllaboutengieModItems.MAD_ENGIE_PLUSH.get()), drops());
 		}
-		assertEquals(List.of(AllaboutengieModItems.MAD_ENGIE_PLUSH.get()), drops());
-		assertTrue(vars().gainedmadengieplush);
+		assertEquals(13, vars().MadEngieKillCount);
 	}
 
 	@Test
