@@ -21,6 +21,7 @@ import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class RenderersTest {
 	static Map<EntityType<?>, EntityRenderer<?>> renderers;
@@ -55,7 +56,9 @@ class RenderersTest {
 
 	@Test
 	void everyRendererIsMadeAndEachFramePosesFromRest() {
-		assertEquals(132, renderers.size());
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
+			if (ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals(AllaboutengieMod.MODID))
+				assertNotNull(renderers.get(type), type.m_20675_());
 		SharkoEntity sharko = sharko();
 		Modelboyo<SharkoEntity> model = ((SharkoRenderer) renderers.get(sharko.m_6095_())).m_7200_();
 		for (int frame = 0; frame < 3; frame++)

@@ -1,5 +1,6 @@
 package net.mcreator.allaboutengie.entity;
 
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -8,8 +9,18 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public class RockyLayEntity extends PathfinderMob {
+	public final AnimationState animationState0 = new AnimationState();
+
 	public RockyLayEntity(EntityType<RockyLayEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.m_9236_().m_5776_()) {
+			this.animationState0.m_246184_(this.f_19797_);
+		}
 	}
 
 	public static void init() {

@@ -3,6 +3,7 @@ package net.mcreator.allaboutengie.entity;
 import net.mcreator.allaboutengie.procedures.TigerRCProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -13,8 +14,18 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class TigerEntity extends PathfinderMob {
+	public final AnimationState animationState0 = new AnimationState();
+
 	public TigerEntity(EntityType<TigerEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.m_9236_().m_5776_()) {
+			this.animationState0.m_246184_(this.f_19797_);
+		}
 	}
 
 	@Override

@@ -1,0 +1,20 @@
+package net.mcreator.allaboutengie.client.renderer;
+
+import net.mcreator.allaboutengie.client.model.Modelcoldseason;
+import net.mcreator.allaboutengie.entity.EnragedEngieColdSeasonEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class EnragedEngieColdSeasonRenderer
+		extends
+		MobRenderer<EnragedEngieColdSeasonEntity, Modelcoldseason<EnragedEngieColdSeasonEntity>> {
+	public EnragedEngieColdSeasonRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcoldseason<>(context.m_174023_(Modelcoldseason.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EnragedEngieColdSeasonEntity entity) {
+		return ResourceLocation.parse("allaboutengie:textures/entities/enraged_engie_cold_season.png");
+	}
+}
