@@ -90,8 +90,9 @@ class TradeTest {
 		server.m_129892_().m_230957_(server.m_129893_(), "summon allaboutengie:the_real_engie_games 4 0 4");
 		player.m_36157_(server.m_129783_().getAllEntities().stream().filter(TheRealEngieGamesEntity.class::isInstance).findFirst().orElseThrow(), InteractionHand.MAIN_HAND);
 		assertInstanceOf(EngieGamesTradeUIScreen.class, Minecraft.m_91087_().f_91080_);
-		Map<Integer, Slot> slots = slots(AllaboutengieModItems.ENGIE_COIN.get());
-		slots.get(2).m_5852_(new ItemStack(AllaboutengieModItems.ENGIE_COIN.get(), 64));
+		Map<Integer, Slot> slots = ((AllaboutengieModMenus.MenuAccessor) player.f_36096_).getSlots();
+		for (int i = 0; i < 3; i++)
+			slots.get(i).m_5852_(new ItemStack(AllaboutengieModItems.ENGIE_COIN.get(), 64));
 		slots.get(3).m_5852_(new ItemStack(AllaboutengieModItems.ENGIEGAMES_SWORD.get()));
 		click("button_trade");
 		server.tick();
