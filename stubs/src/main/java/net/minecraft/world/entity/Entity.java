@@ -35,6 +35,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private Component customName;
 	public int f_19797_;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+	private boolean capabilitiesInvalid;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -176,12 +177,22 @@ public abstract class Entity implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		if (capabilitiesInvalid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	public void invalidateCaps() {
+		capabilitiesInvalid = true;
+	}
+
+	public void reviveCaps() {
+		capabilitiesInvalid = false;
 	}
 
 	@Override
