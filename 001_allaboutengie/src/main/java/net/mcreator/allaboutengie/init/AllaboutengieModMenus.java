@@ -31,6 +31,7 @@ import net.mcreator.allaboutengie.world.inventory.TheEndAntimatterTradeUIMenu;
 import net.mcreator.allaboutengie.world.inventory.TheEndTradeUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
@@ -67,6 +68,17 @@ public class AllaboutengieModMenus {
 	public static final RegistryObject<MenuType<EngieAntimatterTradeUIMenu>> ENGIE_ANTIMATTER_TRADE_UI = REGISTRY.register("engie_antimatter_trade_ui", () -> IForgeMenuType.create(EngieAntimatterTradeUIMenu::new));
 	public static final RegistryObject<MenuType<EngieGamesAntimatterTradeUIMenu>> ENGIE_GAMES_ANTIMATTER_TRADE_UI = REGISTRY.register("engie_games_antimatter_trade_ui", () -> IForgeMenuType.create(EngieGamesAntimatterTradeUIMenu::new));
 	public static final RegistryObject<MenuType<CosmicEngieGamesTradeUIMenu>> COSMIC_ENGIE_GAMES_TRADE_UI = REGISTRY.register("cosmic_engie_games_trade_ui", () -> IForgeMenuType.create(CosmicEngieGamesTradeUIMenu::new));
+
+	// A trade button goes ahead only while the player's open menu holds at least each price in
+	// the payment slots from 0 up and nothing in the result slot.
+	public static boolean canTrade(Entity entity, int resultSlot, int... prices) {
+		if (!(entity instanceof Player player && player.f_36096_ instanceof MenuAccessor menu) || !menu.getSlots().get(resultSlot).m_7993_().m_41619_())
+			return false;
+		for (int slot = 0; slot < prices.length; slot++)
+			if (menu.getSlots().get(slot).m_7993_().m_41613_() < prices[slot])
+				return false;
+		return true;
+	}
 
 	public interface MenuAccessor {
 		Map<String, Object> getMenuState();

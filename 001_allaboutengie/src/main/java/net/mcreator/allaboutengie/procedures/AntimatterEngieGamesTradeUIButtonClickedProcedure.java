@@ -28,9 +28,10 @@ public class AntimatterEngieGamesTradeUIButtonClickedProcedure {
 		// Only the item type in slot 3 is compared, not its count or tags. The branches are
 		// exclusive, so one click performs at most one trade.
 		if ((entity instanceof Player _plrCldCheck19 && _plrCldCheck19.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu9 ? _menu9.getSlots().get(3).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_ENGIE_GAMES_CRUCIFIX.get()) {
+			if (!AllaboutengieModMenus.canTrade(entity, 4, 64, 64, 64))
+				return;
 			if (entity instanceof Player _plrCldCheck21 && _plrCldCheck21.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu10) {
-				// Each removal takes up to the stated count, so a slot holding fewer items is
-				// emptied without failing. Nothing here checks that the cost is present before the
+				// Each removal takes the stated count, which canTrade found present before the
 				// trade goes ahead.
 				_menu10.getSlots().get(0).m_6201_(64);
 				// Changes are broadcast after every slot edit so the client screen matches the
@@ -55,8 +56,8 @@ public class AntimatterEngieGamesTradeUIButtonClickedProcedure {
 			// player's current menu, which may no longer be this screen.
 			AllaboutengieMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _plrCldCheck29 && _plrCldCheck29.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu14) {
-					// A new stack of the upgraded item replaces whatever is in slot 4, so any
-					// earlier result there is overwritten, not stacked.
+					// A new stack of the upgraded item goes into slot 4, which was empty when the
+					// trade was accepted.
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ANTIMATTER_ENGIE_GAMES_CRUCIFIX.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_menu14.getSlots().get(4).m_5852_(_setstack);
@@ -76,6 +77,8 @@ public class AntimatterEngieGamesTradeUIButtonClickedProcedure {
 				});
 			});
 		} else if ((entity instanceof Player _plrCldCheck35 && _plrCldCheck35.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu35 ? _menu35.getSlots().get(3).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_ENGIE_GAMES_SWORD.get()) {
+			if (!AllaboutengieModMenus.canTrade(entity, 4, 64, 64, 60))
+				return;
 			if (entity instanceof Player _plrCldCheck37 && _plrCldCheck37.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu36) {
 				_menu36.getSlots().get(0).m_6201_(64);
 				_plrCldCheck37.f_36096_.m_38946_();
@@ -102,6 +105,8 @@ public class AntimatterEngieGamesTradeUIButtonClickedProcedure {
 				}
 			});
 		} else if ((entity instanceof Player _plrCldCheck47 && _plrCldCheck47.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu67 ? _menu67.getSlots().get(3).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_ENGIE_GAMES_PICKAXE.get()) {
+			if (!AllaboutengieModMenus.canTrade(entity, 4, 64, 52, 48))
+				return;
 			if (entity instanceof Player _plrCldCheck49 && _plrCldCheck49.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu68) {
 				_menu68.getSlots().get(0).m_6201_(64);
 				_plrCldCheck49.f_36096_.m_38946_();
@@ -128,6 +133,8 @@ public class AntimatterEngieGamesTradeUIButtonClickedProcedure {
 				}
 			});
 		} else if ((entity instanceof Player _plrCldCheck59 && _plrCldCheck59.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu99 ? _menu99.getSlots().get(3).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_ENGIE_GAMES_AXE.get()) {
+			if (!AllaboutengieModMenus.canTrade(entity, 4, 64, 48, 36))
+				return;
 			if (entity instanceof Player _plrCldCheck61 && _plrCldCheck61.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu100) {
 				_menu100.getSlots().get(0).m_6201_(64);
 				_plrCldCheck61.f_36096_.m_38946_();
@@ -153,6 +160,8 @@ public class AntimatterEngieGamesTradeUIButtonClickedProcedure {
 				}
 			});
 		} else if ((entity instanceof Player _plrCldCheck71 && _plrCldCheck71.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu131 ? _menu131.getSlots().get(3).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_ENGIE_GAMES_SHOVEL.get()) {
+			if (!AllaboutengieModMenus.canTrade(entity, 4, 64, 64, 24))
+				return;
 			if (entity instanceof Player _plrCldCheck73 && _plrCldCheck73.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu132) {
 				_menu132.getSlots().get(0).m_6201_(64);
 				_plrCldCheck73.f_36096_.m_38946_();
@@ -178,6 +187,8 @@ public class AntimatterEngieGamesTradeUIButtonClickedProcedure {
 				}
 			});
 		} else if ((entity instanceof Player _plrCldCheck83 && _plrCldCheck83.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu163 ? _menu163.getSlots().get(3).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_ENGIE_GAMES_HOE.get()) {
+			if (!AllaboutengieModMenus.canTrade(entity, 4, 64, 64, 12))
+				return;
 			if (entity instanceof Player _plrCldCheck85 && _plrCldCheck85.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu164) {
 				_menu164.getSlots().get(0).m_6201_(64);
 				_plrCldCheck85.f_36096_.m_38946_();
@@ -203,6 +214,8 @@ public class AntimatterEngieGamesTradeUIButtonClickedProcedure {
 				}
 			});
 		} else if ((entity instanceof Player _plrCldCheck95 && _plrCldCheck95.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu195 ? _menu195.getSlots().get(3).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_REAL_ENGIE_GAMESS_HELMET.get()) {
+			if (!AllaboutengieModMenus.canTrade(entity, 4, 64, 64, 0))
+				return;
 			if (entity instanceof Player _plrCldCheck97 && _plrCldCheck97.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu196) {
 				_menu196.getSlots().get(0).m_6201_(64);
 				_plrCldCheck97.f_36096_.m_38946_();
@@ -229,6 +242,8 @@ public class AntimatterEngieGamesTradeUIButtonClickedProcedure {
 				}
 			});
 		} else if ((entity instanceof Player _plrCldCheck107 && _plrCldCheck107.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu227 ? _menu227.getSlots().get(3).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_REAL_ENGIE_GAMESS_CHESTPLATE.get()) {
+			if (!AllaboutengieModMenus.canTrade(entity, 4, 64, 48, 0))
+				return;
 			if (entity instanceof Player _plrCldCheck109 && _plrCldCheck109.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu228) {
 				_menu228.getSlots().get(0).m_6201_(64);
 				_plrCldCheck109.f_36096_.m_38946_();
@@ -254,6 +269,8 @@ public class AntimatterEngieGamesTradeUIButtonClickedProcedure {
 				}
 			});
 		} else if ((entity instanceof Player _plrCldCheck119 && _plrCldCheck119.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu259 ? _menu259.getSlots().get(3).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_REAL_ENGIE_GAMESS_LEGGINGS.get()) {
+			if (!AllaboutengieModMenus.canTrade(entity, 4, 64, 32, 0))
+				return;
 			if (entity instanceof Player _plrCldCheck121 && _plrCldCheck121.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu260) {
 				_menu260.getSlots().get(0).m_6201_(64);
 				_plrCldCheck121.f_36096_.m_38946_();
@@ -281,6 +298,8 @@ public class AntimatterEngieGamesTradeUIButtonClickedProcedure {
 				}
 			});
 		} else if ((entity instanceof Player _plrCldCheck131 && _plrCldCheck131.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu291 ? _menu291.getSlots().get(3).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_REAL_ENGIE_GAMESS_BOOTS.get()) {
+			if (!AllaboutengieModMenus.canTrade(entity, 4, 64, 16, 0))
+				return;
 			if (entity instanceof Player _plrCldCheck133 && _plrCldCheck133.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu292) {
 				_menu292.getSlots().get(0).m_6201_(64);
 				_plrCldCheck133.f_36096_.m_38946_();
