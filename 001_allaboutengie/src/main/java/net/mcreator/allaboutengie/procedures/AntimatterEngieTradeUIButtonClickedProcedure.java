@@ -23,9 +23,10 @@ public class AntimatterEngieTradeUIButtonClickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The crucifix is checked first. Its cost is up to 64 from slot 0 and up to 64 from slot
-		// 1.
+		// The crucifix is checked first. Its cost is 64 from slot 0 and 64 from slot 1.
 		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor) ? ((Slot) ((AllaboutengieModMenus.MenuAccessor) _plr0.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_ENGIE_CRUCIFIX.get()) {
+			if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 64))
+				return;
 			if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor) {
 				((Slot) ((AllaboutengieModMenus.MenuAccessor) _plr1.f_36096_).getSlots().get(0)).m_6201_(64);
 				// Each slot change is broadcast straight away so the client view stays in step
@@ -45,8 +46,8 @@ public class AntimatterEngieTradeUIButtonClickedProcedure {
 			// applied and broadcast.
 			AllaboutengieMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _plr4 && _plr4.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor) {
-					// A new stack with its count forced to 1 always replaces whatever slot 3 held.
-					// It is not merged with it.
+					// A new stack with its count forced to 1 goes into slot 3, which was empty when
+					// the trade was accepted.
 					ItemStack itemstackToSet = (new ItemStack(AllaboutengieModItems.ANTIMATTER_ENGIE_CRUCIFIX.get())).m_41777_();
 					itemstackToSet.m_41764_(1);
 					((Slot) ((AllaboutengieModMenus.MenuAccessor) _plr4.f_36096_).getSlots().get(3)).m_5852_(itemstackToSet);
@@ -58,6 +59,8 @@ public class AntimatterEngieTradeUIButtonClickedProcedure {
 			// Every armour piece costs 64 from slot 0. The slot 1 cost goes boots 52, leggings 48,
 			// chestplate 32, helmet 16.
 			if (((entity instanceof Player _plr7 && _plr7.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor) ? ((Slot) ((AllaboutengieModMenus.MenuAccessor) _plr7.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_ENGIE_GAMESS_BOOTS.get()) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 52))
+					return;
 				if (entity instanceof Player _plr8 && _plr8.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor) {
 					((Slot) ((AllaboutengieModMenus.MenuAccessor) _plr8.f_36096_).getSlots().get(0)).m_6201_(64);
 					_plr8.f_36096_.m_38946_();
@@ -81,6 +84,8 @@ public class AntimatterEngieTradeUIButtonClickedProcedure {
 					}
 				});
 			} else if (((entity instanceof Player _plr12 && _plr12.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor) ? ((Slot) ((AllaboutengieModMenus.MenuAccessor) _plr12.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_ENGIE_GAMESS_LEGGINGS.get()) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 48))
+					return;
 				if (entity instanceof Player _plr13 && _plr13.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor) {
 					((Slot) ((AllaboutengieModMenus.MenuAccessor) _plr13.f_36096_).getSlots().get(0)).m_6201_(64);
 					_plr13.f_36096_.m_38946_();
@@ -102,6 +107,8 @@ public class AntimatterEngieTradeUIButtonClickedProcedure {
 					}
 				});
 			} else if (((entity instanceof Player _plr17 && _plr17.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor) ? ((Slot) ((AllaboutengieModMenus.MenuAccessor) _plr17.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_ENGIE_GAMESS_CHESTPLATE.get()) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 32))
+					return;
 				if (entity instanceof Player _plr18 && _plr18.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor) {
 					((Slot) ((AllaboutengieModMenus.MenuAccessor) _plr18.f_36096_).getSlots().get(0)).m_6201_(64);
 					_plr18.f_36096_.m_38946_();
@@ -123,6 +130,8 @@ public class AntimatterEngieTradeUIButtonClickedProcedure {
 					}
 				});
 			} else if (((entity instanceof Player _plr22 && _plr22.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor) ? ((Slot) ((AllaboutengieModMenus.MenuAccessor) _plr22.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_ENGIE_GAMESS_HELMET.get()) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 16))
+					return;
 				if (entity instanceof Player _plr23 && _plr23.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor) {
 					((Slot) ((AllaboutengieModMenus.MenuAccessor) _plr23.f_36096_).getSlots().get(0)).m_6201_(64);
 					_plr23.f_36096_.m_38946_();
@@ -144,6 +153,8 @@ public class AntimatterEngieTradeUIButtonClickedProcedure {
 					}
 				});
 			} else if (((entity instanceof Player _plr27 && _plr27.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor) ? ((Slot) ((AllaboutengieModMenus.MenuAccessor) _plr27.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_ENGIES_HOE.get()) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 60, 0))
+					return;
 				if (entity instanceof Player _plr28 && _plr28.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor) {
 					((Slot) ((AllaboutengieModMenus.MenuAccessor) _plr28.f_36096_).getSlots().get(0)).m_6201_(60);
 					_plr28.f_36096_.m_38946_();
@@ -165,6 +176,8 @@ public class AntimatterEngieTradeUIButtonClickedProcedure {
 					}
 				});
 			} else if (((entity instanceof Player _plr32 && _plr32.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor) ? ((Slot) ((AllaboutengieModMenus.MenuAccessor) _plr32.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_ENGIES_SHOVEL.get()) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 48, 0))
+					return;
 				if (entity instanceof Player _plr33 && _plr33.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor) {
 					((Slot) ((AllaboutengieModMenus.MenuAccessor) _plr33.f_36096_).getSlots().get(0)).m_6201_(48);
 					_plr33.f_36096_.m_38946_();
@@ -186,6 +199,8 @@ public class AntimatterEngieTradeUIButtonClickedProcedure {
 					}
 				});
 			} else if (((entity instanceof Player _plr37 && _plr37.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor) ? ((Slot) ((AllaboutengieModMenus.MenuAccessor) _plr37.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_ENGIES_AXE.get()) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 36, 0))
+					return;
 				if (entity instanceof Player _plr38 && _plr38.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor) {
 					((Slot) ((AllaboutengieModMenus.MenuAccessor) _plr38.f_36096_).getSlots().get(0)).m_6201_(36);
 					_plr38.f_36096_.m_38946_();
@@ -207,6 +222,8 @@ public class AntimatterEngieTradeUIButtonClickedProcedure {
 					}
 				});
 			} else if (((entity instanceof Player _plr42 && _plr42.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor) ? ((Slot) ((AllaboutengieModMenus.MenuAccessor) _plr42.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_ENGIES_PICKAXE.get()) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 24, 0))
+					return;
 				if (entity instanceof Player _plr43 && _plr43.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor) {
 					((Slot) ((AllaboutengieModMenus.MenuAccessor) _plr43.f_36096_).getSlots().get(0)).m_6201_(24);
 					_plr43.f_36096_.m_38946_();
@@ -228,6 +245,8 @@ public class AntimatterEngieTradeUIButtonClickedProcedure {
 					}
 				});
 			} else if (((entity instanceof Player _plr47 && _plr47.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor) ? ((Slot) ((AllaboutengieModMenus.MenuAccessor) _plr47.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_ENGIES_SWORD.get()) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 12, 0))
+					return;
 				if (entity instanceof Player _plr48 && _plr48.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor) {
 					((Slot) ((AllaboutengieModMenus.MenuAccessor) _plr48.f_36096_).getSlots().get(0)).m_6201_(12);
 					_plr48.f_36096_.m_38946_();
@@ -251,6 +270,8 @@ public class AntimatterEngieTradeUIButtonClickedProcedure {
 			}
 		} else if (entity instanceof Player _plr52 && _plr52.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor
 				&& ((AllaboutengieModMenus.MenuAccessor) _plr52.f_36096_).getMenuState(1, "scythetrade", false).booleanValue()) {
+			if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 60))
+				return;
 			if (entity instanceof Player _plr53 && _plr53.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor) {
 				((Slot) ((AllaboutengieModMenus.MenuAccessor) _plr53.f_36096_).getSlots().get(0)).m_6201_(64);
 				_plr53.f_36096_.m_38946_();
@@ -274,6 +295,8 @@ public class AntimatterEngieTradeUIButtonClickedProcedure {
 			});
 		} else if (entity instanceof Player _plr57 && _plr57.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor
 				&& ((AllaboutengieModMenus.MenuAccessor) _plr57.f_36096_).getMenuState(1, "bantrade", false).booleanValue()) {
+			if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 60))
+				return;
 			if (entity instanceof Player _plr58 && _plr58.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor) {
 				((Slot) ((AllaboutengieModMenus.MenuAccessor) _plr58.f_36096_).getSlots().get(0)).m_6201_(64);
 				_plr58.f_36096_.m_38946_();
