@@ -11,8 +11,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Each trade takes fixed amounts from payment slots 0 and 1 and one item from slot 2. The amounts
- * depend on which item sits in slot 2. Nothing checks that the payment slots hold enough or hold
- * the right items, so the button alone decides the trade.
+ * depend on which item sits in slot 2. A trade goes ahead only when the payment slots hold
+ * enough and slot 3 is empty; what the payment items are is not checked.
  */
 public class AntimatterSuperDDayTradeButtonClickedProcedure {
 	// Slots 0 and 1 hold the payment, slot 2 the traded item; the result is placed in slot 3 one tick later
@@ -26,9 +26,9 @@ public class AntimatterSuperDDayTradeButtonClickedProcedure {
 		// item never equals a registered trade item, so no branch fires.
 		if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AllaboutengieModItems.ANTIMATTER_SUPER_DOOMSDAY_CRUCIFIX.get()) {
+			if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 64))
+				return;
 			if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-				// A removal larger than the stack only empties the slot, so a short payment still
-				// completes the trade.
 				_menu.getSlots().get(0).m_6201_(64);
 				// Changes are broadcast after each slot edit so the client view follows every
 				// step, not only the final state.
@@ -48,7 +48,7 @@ public class AntimatterSuperDDayTradeButtonClickedProcedure {
 			AllaboutengieMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 					// The fresh stack is copied and its count is forced to 1, so exactly one item
-					// lands in slot 3. Any stack already in slot 3 is replaced, not merged.
+					// lands in slot 3, which was empty when the trade was accepted.
 					ItemStack _setstack = new ItemStack((ItemLike) AllaboutengieModItems.ANTIMATTER_SUPER_DOOMSDAY_CRUCIFIX.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_menu.getSlots().get(3).m_5852_(_setstack);
@@ -61,6 +61,8 @@ public class AntimatterSuperDDayTradeButtonClickedProcedure {
 						.m_41720_() != AllaboutengieModItems.ANTIMATTER_SUPER_DOOMSDAY_BAN_HAMMER.get()) {
 			if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == AllaboutengieModItems.ANTIMATTER_SUPER_DOOMSDAYS_BOOTS.get()) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 54))
+					return;
 				if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).m_6201_(64);
 					_player.f_36096_.m_38946_();
@@ -85,6 +87,8 @@ public class AntimatterSuperDDayTradeButtonClickedProcedure {
 				});
 			} else if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_SUPER_DOOMSDAYS_LEGGINGS.get()) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 48))
+					return;
 				if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).m_6201_(64);
 					_player.f_36096_.m_38946_();
@@ -107,6 +111,8 @@ public class AntimatterSuperDDayTradeButtonClickedProcedure {
 				});
 			} else if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_SUPER_DOOMSDAYS_CHESTPLATE.get()) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 32))
+					return;
 				if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).m_6201_(64);
 					_player.f_36096_.m_38946_();
@@ -128,7 +134,9 @@ public class AntimatterSuperDDayTradeButtonClickedProcedure {
 					}
 				});
 			} else if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_DOOMSDAYS_HELMET.get()) {
+					: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_SUPER_DOOMSDAYS_HELMET.get()) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 16))
+					return;
 				if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).m_6201_(64);
 					_player.f_36096_.m_38946_();
@@ -143,7 +151,7 @@ public class AntimatterSuperDDayTradeButtonClickedProcedure {
 				}
 				AllaboutengieMod.queueServerWork(1, () -> {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-						// The item given here is not the same constant as the one tested in the
+						// The item given here is the same constant as the one tested in the
 						// condition above.
 						ItemStack _setstack = new ItemStack((ItemLike) AllaboutengieModItems.ANTIMATTER_SUPER_DOOMSDAYS_HELMET.get()).m_41777_();
 						_setstack.m_41764_(1);
@@ -153,6 +161,8 @@ public class AntimatterSuperDDayTradeButtonClickedProcedure {
 				});
 			} else if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_SUPER_DOOMSDAY_HOE.get()) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 60, 0))
+					return;
 				if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).m_6201_(60);
 					_player.f_36096_.m_38946_();
@@ -177,6 +187,8 @@ public class AntimatterSuperDDayTradeButtonClickedProcedure {
 				});
 			} else if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_SUPER_DOOMSDAY_SHOVEL.get()) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 48, 0))
+					return;
 				if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).m_6201_(48);
 					_player.f_36096_.m_38946_();
@@ -199,6 +211,8 @@ public class AntimatterSuperDDayTradeButtonClickedProcedure {
 				});
 			} else if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_SUPER_DOOMSDAY_AXE.get()) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 36, 0))
+					return;
 				if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).m_6201_(36);
 					_player.f_36096_.m_38946_();
@@ -221,6 +235,8 @@ public class AntimatterSuperDDayTradeButtonClickedProcedure {
 				});
 			} else if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_SUPER_DOOMSDAY_PICKAXE.get()) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 24, 0))
+					return;
 				if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).m_6201_(24);
 					_player.f_36096_.m_38946_();
@@ -243,6 +259,8 @@ public class AntimatterSuperDDayTradeButtonClickedProcedure {
 				});
 			} else if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_SUPER_DOOMSDAY_SWORD.get()) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 12, 0))
+					return;
 				if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).m_6201_(12);
 					_player.f_36096_.m_38946_();
@@ -266,6 +284,8 @@ public class AntimatterSuperDDayTradeButtonClickedProcedure {
 			}
 		} else if (entity instanceof Player _plr
 				&& _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _plrMenu && (boolean) _plrMenu.getMenuState(1, "scythetrade", (boolean) (false))) {
+			if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 60))
+				return;
 			if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 				// The scythe and ban hammer trades both cost 64 from slot 0 and 60 from slot 1.
 				_menu.getSlots().get(0).m_6201_(64);
@@ -289,6 +309,8 @@ public class AntimatterSuperDDayTradeButtonClickedProcedure {
 			});
 		} else if (entity instanceof Player _plr
 				&& _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _plrMenu && (boolean) _plrMenu.getMenuState(1, "bantrade", (boolean) (false))) {
+			if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 60))
+				return;
 			if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).m_6201_(64);
 				_player.f_36096_.m_38946_();
