@@ -25,6 +25,8 @@ public class AntimatterTheEndTradeButtonClickedProcedure {
 		if ((entity instanceof Player _plrCldRem0 && _plrCldRem0.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get((Integer) 2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_END_CRUCIFIX.get()) {
 			// Every removal is followed by a broadcast so the client sees the lowered stack before
 			// the result appears.
+			if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 64))
+				return;
 			if (entity instanceof Player _plr) {
 				if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 					(_menu.getSlots().get((int) 0)).m_6201_(64);
@@ -63,6 +65,8 @@ public class AntimatterTheEndTradeButtonClickedProcedure {
 			// those two are priced by the menu states further down.
 			if ((entity instanceof Player _plrCldRem3 && _plrCldRem3.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get((Integer) 2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_ENDS_BOOTS.get()) {
 				// Boots cost 64 from slot 0 and 54 from slot 1, plus the boots from slot 2.
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 54))
+					return;
 				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 						(_menu.getSlots().get((int) 0)).m_6201_(64);
@@ -93,6 +97,8 @@ public class AntimatterTheEndTradeButtonClickedProcedure {
 				});
 			} else if ((entity instanceof Player _plrCldRem4 && _plrCldRem4.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get((Integer) 2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_ENDS_LEGGINGS.get()) {
 				// Leggings cost 64 from slot 0 and 48 from slot 1, plus the leggings from slot 2.
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 48))
+					return;
 				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 						(_menu.getSlots().get((int) 0)).m_6201_(64);
@@ -124,6 +130,8 @@ public class AntimatterTheEndTradeButtonClickedProcedure {
 			} else if ((entity instanceof Player _plrCldRem5 && _plrCldRem5.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get((Integer) 2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_ENDS_CHESTPLATE.get()) {
 				// Chestplate costs 64 from slot 0 and 32 from slot 1, plus the chestplate from
 				// slot 2.
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 32))
+					return;
 				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 						(_menu.getSlots().get((int) 0)).m_6201_(64);
@@ -154,6 +162,8 @@ public class AntimatterTheEndTradeButtonClickedProcedure {
 				});
 			} else if ((entity instanceof Player _plrCldRem6 && _plrCldRem6.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get((Integer) 2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_ENDS_HELMET.get()) {
 				// Helmet costs 64 from slot 0 and 16 from slot 1, plus the helmet from slot 2.
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 16))
+					return;
 				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 						(_menu.getSlots().get((int) 0)).m_6201_(64);
@@ -184,6 +194,8 @@ public class AntimatterTheEndTradeButtonClickedProcedure {
 				});
 			} else if ((entity instanceof Player _plrCldRem7 && _plrCldRem7.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get((Integer) 2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_END_HOE.get()) {
 				// Hoe costs 60 from slot 0 only; the removal of 0 from slot 1 takes nothing.
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 60, 0))
+					return;
 				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 						(_menu.getSlots().get((int) 0)).m_6201_(60);
@@ -217,6 +229,8 @@ public class AntimatterTheEndTradeButtonClickedProcedure {
 				});
 			} else if ((entity instanceof Player _plrCldRem8 && _plrCldRem8.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get((Integer) 2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_END_SHOVEL.get()) {
 				// Shovel costs 48 from slot 0 only; slot 1 is left untouched.
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 48, 0))
+					return;
 				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 						(_menu.getSlots().get((int) 0)).m_6201_(48);
@@ -247,6 +261,8 @@ public class AntimatterTheEndTradeButtonClickedProcedure {
 				});
 			} else if ((entity instanceof Player _plrCldRem9 && _plrCldRem9.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get((Integer) 2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_END_AXE.get()) {
 				// Axe costs 36 from slot 0 only; slot 1 is left untouched.
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 36, 0))
+					return;
 				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 						(_menu.getSlots().get((int) 0)).m_6201_(36);
@@ -277,6 +293,8 @@ public class AntimatterTheEndTradeButtonClickedProcedure {
 				});
 			} else if ((entity instanceof Player _plrCldRem10 && _plrCldRem10.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get((Integer) 2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_END_PICKAXE.get()) {
 				// Pickaxe costs 24 from slot 0 only; slot 1 is left untouched.
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 24, 0))
+					return;
 				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 						(_menu.getSlots().get((int) 0)).m_6201_(24);
@@ -308,6 +326,8 @@ public class AntimatterTheEndTradeButtonClickedProcedure {
 			} else if ((entity instanceof Player _plrCldRem11 && _plrCldRem11.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get((Integer) 2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_END_SWORD.get()) {
 				// Sword costs 12 from slot 0 only; slot 1 is left untouched. It is the cheapest
 				// trade in this chain.
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 12, 0))
+					return;
 				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 						(_menu.getSlots().get((int) 0)).m_6201_(12);
@@ -340,6 +360,8 @@ public class AntimatterTheEndTradeButtonClickedProcedure {
 		} else if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _stateMenu && _stateMenu.getMenuState(1, "scythetrade", false)) {
 			// Reached only when slot 2 holds the scythe or the ban hammer and the menu state
 			// "scythetrade" is set. The price is 64 from slot 0 and 60 from slot 1.
+			if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 60))
+				return;
 			if (entity instanceof Player _plr) {
 				if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 					(_menu.getSlots().get((int) 0)).m_6201_(64);
@@ -375,6 +397,8 @@ public class AntimatterTheEndTradeButtonClickedProcedure {
 		} else if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _stateMenu && _stateMenu.getMenuState(1, "bantrade", false)) {
 			// Checked only when "scythetrade" is not set, so the scythe trade wins if both states
 			// are true. It costs the same 64 and 60.
+			if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 60))
+				return;
 			if (entity instanceof Player _plr) {
 				if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 					(_menu.getSlots().get((int) 0)).m_6201_(64);
