@@ -27,9 +27,11 @@ public class CosmicEngieGamesTradeUIButtonClickedProcedure {
 		if (((entity instanceof Player _plr
 				? _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_)).m_41720_() == AllaboutengieModItems.COSMIC_ENGIE_GAMES_CRUCIFIX.get()) {
+			if (!AllaboutengieModMenus.canTrade(entity, 4, 64, 64, 64))
+				return;
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-				// Crucifix price: 64 from each of slots 0, 1 and 2. The code never checks how much
-				// each slot holds before taking.
+				// Crucifix price: 64 from each of slots 0, 1 and 2, checked by canTrade before
+				// taking.
 				_menu.getSlots().get(0).m_6201_(64);
 				// Broadcasts the change so the client's view of the menu matches the server after
 				// each slot update.
@@ -58,8 +60,7 @@ public class CosmicEngieGamesTradeUIButtonClickedProcedure {
 					// gets a new copy with no data carried over from the offered one.
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.COSMIC_ENGIE_GAMES_CRUCIFIX.get()).m_41777_();
 					_setstack.m_41764_(1);
-					// Overwrites whatever slot 4 holds, so an earlier result left there is
-					// replaced.
+					// Slot 4 was empty when the trade was accepted.
 					_menu.getSlots().get(4).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
@@ -77,6 +78,8 @@ public class CosmicEngieGamesTradeUIButtonClickedProcedure {
 		} else if (((entity instanceof Player _plr
 				? _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_)).m_41720_() == AllaboutengieModItems.COSMIC_ENGIE_GAMES_SWORD.get()) {
+			if (!AllaboutengieModMenus.canTrade(entity, 4, 64, 64, 60))
+				return;
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 				// Sword price: 64 from slot 0, 64 from slot 1 and 60 from slot 2, plus one item
 				// from slot 3.
@@ -108,6 +111,8 @@ public class CosmicEngieGamesTradeUIButtonClickedProcedure {
 		} else if (((entity instanceof Player _plr
 				? _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_)).m_41720_() == AllaboutengieModItems.COSMIC_ENGIE_GAMES_PICKAXE.get()) {
+			if (!AllaboutengieModMenus.canTrade(entity, 4, 64, 52, 48))
+				return;
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 				// Pickaxe price: 64, 52 and 48 from slots 0, 1 and 2.
 				_menu.getSlots().get(0).m_6201_(64);
@@ -136,6 +141,8 @@ public class CosmicEngieGamesTradeUIButtonClickedProcedure {
 		} else if (((entity instanceof Player _plr
 				? _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_)).m_41720_() == AllaboutengieModItems.COSMIC_ENGIE_GAMES_AXE.get()) {
+			if (!AllaboutengieModMenus.canTrade(entity, 4, 64, 48, 36))
+				return;
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 				// Axe price: 64, 48 and 36 from slots 0, 1 and 2.
 				_menu.getSlots().get(0).m_6201_(64);
@@ -164,6 +171,8 @@ public class CosmicEngieGamesTradeUIButtonClickedProcedure {
 		} else if (((entity instanceof Player _plr
 				? _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_)).m_41720_() == AllaboutengieModItems.COSMIC_ENGIE_GAMES_SHOVEL.get()) {
+			if (!AllaboutengieModMenus.canTrade(entity, 4, 64, 64, 24))
+				return;
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 				// Shovel price: 64, 64 and 24 from slots 0, 1 and 2.
 				_menu.getSlots().get(0).m_6201_(64);
@@ -192,6 +201,8 @@ public class CosmicEngieGamesTradeUIButtonClickedProcedure {
 		} else if (((entity instanceof Player _plr
 				? _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_)).m_41720_() == AllaboutengieModItems.COSMIC_ENGIE_GAMES_HOE.get()) {
+			if (!AllaboutengieModMenus.canTrade(entity, 4, 64, 64, 12))
+				return;
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 				// Hoe price: 64, 64 and 12 from slots 0, 1 and 2.
 				_menu.getSlots().get(0).m_6201_(64);
@@ -222,6 +233,8 @@ public class CosmicEngieGamesTradeUIButtonClickedProcedure {
 				: ItemStack.f_41583_)).m_41720_() == AllaboutengieModItems.COSMIC_THE_REAL_ENGIE_GAMESS_HELMET.get()) {
 			// Helmet price: 64 from slot 0 and 64 from slot 1. Slot 2 is given 0, so nothing is
 			// taken from it.
+			if (!AllaboutengieModMenus.canTrade(entity, 4, 64, 64, 0))
+				return;
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).m_6201_(64);
 				_plr.f_36096_.m_38946_();
@@ -252,6 +265,8 @@ public class CosmicEngieGamesTradeUIButtonClickedProcedure {
 				? _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_)).m_41720_() == AllaboutengieModItems.COSMIC_THE_REAL_ENGIE_GAMESS_CHESTPLATE.get()) {
 			// Chestplate price: 64 from slot 0 and 48 from slot 1. Slot 2 is given 0.
+			if (!AllaboutengieModMenus.canTrade(entity, 4, 64, 48, 0))
+				return;
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).m_6201_(64);
 				_plr.f_36096_.m_38946_();
@@ -279,6 +294,8 @@ public class CosmicEngieGamesTradeUIButtonClickedProcedure {
 		} else if (((entity instanceof Player _plr
 				? _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_)).m_41720_() == AllaboutengieModItems.COSMIC_THE_REAL_ENGIE_GAMESS_LEGGINGS.get()) {
+			if (!AllaboutengieModMenus.canTrade(entity, 4, 64, 32, 0))
+				return;
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 				// Leggings price: 64 from slot 0, then 32 and 0 from slot 1. Slot 2 is not used in
 				// this branch.
@@ -309,6 +326,8 @@ public class CosmicEngieGamesTradeUIButtonClickedProcedure {
 				? _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_)).m_41720_() == AllaboutengieModItems.COSMIC_THE_REAL_ENGIE_GAMESS_BOOTS.get()) {
 			// Boots price: 64 from slot 0 and 16 from slot 1. Slot 2 is given 0.
+			if (!AllaboutengieModMenus.canTrade(entity, 4, 64, 16, 0))
+				return;
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).m_6201_(64);
 				_plr.f_36096_.m_38946_();
