@@ -98,7 +98,8 @@ public class CustomRecipeBookWeaponsProcedure {
 			int _sltid8 = 6;
 			_setstack8.m_41764_(1);
 			// The N in _lambda$execute$N counts writes across the whole method, from 0 up to 238.
-			// It identifies a single write, not a slot or a page.
+			// It identifies a single write, not a slot or a page, except that page 18 reuses
+			// _lambda$execute$152 for its _sltid 2 write.
 			_isc8.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$8(_setstack8, capability));
 			ItemStack _isc9 = itemstack;
 			ItemStack _setstack9 = new ItemStack(Blocks.f_50016_).m_41777_();
@@ -145,7 +146,7 @@ public class CustomRecipeBookWeaponsProcedure {
 			_isc5.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$15(_setstack5, capability));
 			ItemStack _isc6 = itemstack;
 			// Even pages put Blocks.f_50016_ at _sltid 2 and 5 in addition to 6 and 8. This holds
-			// on every even page up to 16 and on page 20. The item writes come first and these
+			// on every even page up to 20. The item writes come first and these
 			// four follow.
 			ItemStack _setstack6 = new ItemStack(Blocks.f_50016_).m_41777_();
 			int _sltid6 = 2;
@@ -1006,8 +1007,8 @@ public class CustomRecipeBookWeaponsProcedure {
 			_isc9.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$169(_setstack9, capability));
 		} else if ((entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AllaboutengieModVariables.PlayerVariables())).pageNumber == 18) {
-			// Page 18 has nine writes: 0 OUTRAGED_ENGIE_BLOCK, 1 ENRAGED_ENGIE_BLOCK, 3
-			// BIBLICALLY_ACCURATE_ENGIE_ESSENCE, 4 MASSIVE_SCYTHE, 5, 6 and 8 Blocks.f_50016_, 7
+			// Page 18 has ten writes: 0 OUTRAGED_ENGIE_BLOCK, 1 ENRAGED_ENGIE_BLOCK, 3
+			// BIBLICALLY_ACCURATE_ENGIE_ESSENCE, 4 MASSIVE_SCYTHE, 2, 5, 6 and 8 Blocks.f_50016_, 7
 			// ANY_TYPE_OF_WOOD_HELP, and 9 BIBLICALLY_ACCURATE_ENGIE_SCYTHE. Here _setstack8 goes
 			// with _sltid 9.
 			ItemStack _isc = itemstack;
@@ -1055,6 +1056,11 @@ public class CustomRecipeBookWeaponsProcedure {
 			int _sltid8 = 9;
 			_setstack8.m_41764_(1);
 			_isc8.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$178(_setstack8, capability));
+			ItemStack _isc9 = itemstack;
+			ItemStack _setstack9 = new ItemStack(Blocks.f_50016_).m_41777_();
+			int _sltid9 = 2;
+			_setstack9.m_41764_(1);
+			_isc9.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$152(_setstack9, capability));
 		} else if ((entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AllaboutengieModVariables.PlayerVariables())).pageNumber == 19) {
 			// Page 19 has BIBLICALLY_ACCURATE_BLOCK at 0 and 2, OUTRAGED_ENGIE_BLOCK at 1, and
