@@ -550,7 +550,7 @@ public class EngieBlessingBlockBreaking15Procedure {
 				}
 			}
 		} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50089_)
-				|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50089_)) {
+				|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_152474_)) {
 			// This branch drops one Items.f_42415_ per success, with no split draw. Its cap is
 			// nine items, and its expected count is about 0.1765 per call.
 			if (Math.random() <= 0.15) {

@@ -15,6 +15,7 @@ public class Blocks {
 	public static final Block f_152467_ = register("deepslate_gold_ore");
 	public static final Block f_152468_ = register("deepslate_iron_ore");
 	public static final Block f_152469_ = register("deepslate_coal_ore");
+	public static final Block f_152474_ = register("deepslate_diamond_ore");
 	public static final Block f_152479_ = register("deepslate_emerald_ore");
 	public static final Block f_50074_ = register("gold_block");
 	public static final Block f_50090_ = register("diamond_block");
