@@ -478,7 +478,7 @@ public class EngieBlessingBlockBreaking50Procedure {
 				}
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50089_
-				|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50089_)) {
+				|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_152474_)) {
 			// This is the single-item nine-level chain again: 0 to 9 drops per break, 511/512
 			// expected.
 			if ((Math.random() <= 0.5)) {
