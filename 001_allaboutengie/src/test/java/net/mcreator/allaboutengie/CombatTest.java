@@ -71,8 +71,10 @@ class CombatTest {
 		assertEquals(50, AllaboutengieModVariables.MapVariables.get(server.m_129783_()).getdamage);
 		ticks(1); // 50 * 5
 		assertEquals(700, mob.m_21223_());
-		ticks(1); // 250 * 5
-		assertEquals(0, mob.m_21223_());
+		ticks(1); // the stored 50 * 5, once
+		assertEquals(450, mob.m_21223_());
+		ticks(20); // a blessing hit adds no blessing of its own
+		assertEquals(450, mob.m_21223_());
 	}
 
 	@Test

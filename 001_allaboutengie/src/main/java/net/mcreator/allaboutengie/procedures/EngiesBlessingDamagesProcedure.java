@@ -48,9 +48,9 @@ public class EngiesBlessingDamagesProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, DamageSource damagesource, Entity entity, Entity sourceentity, double amount) {
-		// A missing damage source, target or attacker ends the call here, so the stored damage is
-		// left unchanged.
-		if (damagesource == null || entity == null || sourceentity == null)
+		// A missing damage source, target or attacker, or a blessing hit's own attack, ends the
+		// call here, so the stored damage is left unchanged.
+		if (damagesource == null || entity == null || sourceentity == null || EngieBlessingDamagesProcedure.applyingBlessing)
 			return;
 		// getdamage is a single value per world, not per attack. Every attack that passes the null
 		// checks overwrites it, even when the held item has no enchantment. The multiplier and the
@@ -84,24 +84,24 @@ public class EngiesBlessingDamagesProcedure {
 						// A second queued step deals the extra hit with the same damage source. It
 						// reads getdamage again when it runs and casts it to float. This extra hit
 						// is separate from, and comes after, the original attack.
-						AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+						AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 					} else if (entity instanceof Monster) {
 						// The Skeleton, Creeper and other-Monster branches do the same thing. They
 						// are kept apart, so behaviour for one type can be changed without
 						// touching the others.
 						if (entity instanceof Skeleton) {
-							AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+							AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 						} else if (entity instanceof Creeper) {
-							AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+							AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 						} else {
-							AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+							AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 						}
 					} else if (entity instanceof DoomsDayHostileEntity) {
-						AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+						AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 					} else if (entity instanceof SuperDoomsDayHostileEntity) {
-						AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+						AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 					} else if (entity instanceof TheEndHostileEntity) {
-						AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+						AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 					}
 				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 2) {
@@ -109,21 +109,21 @@ public class EngiesBlessingDamagesProcedure {
 					AllaboutengieModVariables.MapVariables.get(world).getdamage = AllaboutengieModVariables.MapVariables.get(world).getdamage * 5;
 					AllaboutengieModVariables.MapVariables.get(world).syncData(world);
 					if (entity instanceof Player) {
-						AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+						AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 					} else if (entity instanceof Monster) {
 						if (entity instanceof Skeleton) {
-							AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+							AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 						} else if (entity instanceof Creeper) {
-							AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+							AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 						} else {
-							AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+							AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 						}
 					} else if (entity instanceof DoomsDayHostileEntity) {
-						AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+						AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 					} else if (entity instanceof SuperDoomsDayHostileEntity) {
-						AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+						AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 					} else if (entity instanceof TheEndHostileEntity) {
-						AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+						AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 					}
 				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 3) {
@@ -131,21 +131,21 @@ public class EngiesBlessingDamagesProcedure {
 					AllaboutengieModVariables.MapVariables.get(world).getdamage = AllaboutengieModVariables.MapVariables.get(world).getdamage * 7.5;
 					AllaboutengieModVariables.MapVariables.get(world).syncData(world);
 					if (entity instanceof Player) {
-						AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+						AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 					} else if (entity instanceof Monster) {
 						if (entity instanceof Skeleton) {
-							AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+							AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 						} else if (entity instanceof Creeper) {
-							AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+							AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 						} else {
-							AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+							AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 						}
 					} else if (entity instanceof DoomsDayHostileEntity) {
-						AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+						AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 					} else if (entity instanceof SuperDoomsDayHostileEntity) {
-						AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+						AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 					} else if (entity instanceof TheEndHostileEntity) {
-						AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+						AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 					}
 				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 4) {
@@ -153,21 +153,21 @@ public class EngiesBlessingDamagesProcedure {
 					AllaboutengieModVariables.MapVariables.get(world).getdamage = AllaboutengieModVariables.MapVariables.get(world).getdamage * 10;
 					AllaboutengieModVariables.MapVariables.get(world).syncData(world);
 					if (entity instanceof Player) {
-						AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+						AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 					} else if (entity instanceof Monster) {
 						if (entity instanceof Skeleton) {
-							AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+							AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 						} else if (entity instanceof Creeper) {
-							AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+							AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 						} else {
-							AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+							AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 						}
 					} else if (entity instanceof DoomsDayHostileEntity) {
-						AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+						AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 					} else if (entity instanceof SuperDoomsDayHostileEntity) {
-						AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+						AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 					} else if (entity instanceof TheEndHostileEntity) {
-						AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+						AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 					}
 				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 5) {
@@ -175,21 +175,21 @@ public class EngiesBlessingDamagesProcedure {
 					AllaboutengieModVariables.MapVariables.get(world).getdamage = AllaboutengieModVariables.MapVariables.get(world).getdamage * 12.5;
 					AllaboutengieModVariables.MapVariables.get(world).syncData(world);
 					if (entity instanceof Player) {
-						AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+						AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 					} else if (entity instanceof Monster) {
 						if (entity instanceof Skeleton) {
-							AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+							AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 						} else if (entity instanceof Creeper) {
-							AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+							AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 						} else {
-							AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+							AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 						}
 					} else if (entity instanceof DoomsDayHostileEntity) {
-						AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+						AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 					} else if (entity instanceof SuperDoomsDayHostileEntity) {
-						AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+						AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 					} else if (entity instanceof TheEndHostileEntity) {
-						AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+						AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 					}
 				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 6) {
@@ -197,21 +197,21 @@ public class EngiesBlessingDamagesProcedure {
 					AllaboutengieModVariables.MapVariables.get(world).getdamage = AllaboutengieModVariables.MapVariables.get(world).getdamage * 15;
 					AllaboutengieModVariables.MapVariables.get(world).syncData(world);
 					if (entity instanceof Player) {
-						AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+						AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 					} else if (entity instanceof Monster) {
 						if (entity instanceof Skeleton) {
-							AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+							AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 						} else if (entity instanceof Creeper) {
-							AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+							AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 						} else {
-							AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+							AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 						}
 					} else if (entity instanceof DoomsDayHostileEntity) {
-						AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+						AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 					} else if (entity instanceof SuperDoomsDayHostileEntity) {
-						AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+						AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 					} else if (entity instanceof TheEndHostileEntity) {
-						AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+						AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 					}
 				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 7) {
@@ -219,21 +219,21 @@ public class EngiesBlessingDamagesProcedure {
 					AllaboutengieModVariables.MapVariables.get(world).getdamage = AllaboutengieModVariables.MapVariables.get(world).getdamage * 17.5;
 					AllaboutengieModVariables.MapVariables.get(world).syncData(world);
 					if (entity instanceof Player) {
-						AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+						AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 					} else if (entity instanceof Monster) {
 						if (entity instanceof Skeleton) {
-							AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+							AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 						} else if (entity instanceof Creeper) {
-							AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+							AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 						} else {
-							AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+							AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 						}
 					} else if (entity instanceof DoomsDayHostileEntity) {
-						AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+						AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 					} else if (entity instanceof SuperDoomsDayHostileEntity) {
-						AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+						AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 					} else if (entity instanceof TheEndHostileEntity) {
-						AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+						AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 					}
 				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 8) {
@@ -241,21 +241,21 @@ public class EngiesBlessingDamagesProcedure {
 					AllaboutengieModVariables.MapVariables.get(world).getdamage = AllaboutengieModVariables.MapVariables.get(world).getdamage * 20;
 					AllaboutengieModVariables.MapVariables.get(world).syncData(world);
 					if (entity instanceof Player) {
-						AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+						AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 					} else if (entity instanceof Monster) {
 						if (entity instanceof Skeleton) {
-							AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+							AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 						} else if (entity instanceof Creeper) {
-							AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+							AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 						} else {
-							AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+							AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 						}
 					} else if (entity instanceof DoomsDayHostileEntity) {
-						AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+						AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 					} else if (entity instanceof SuperDoomsDayHostileEntity) {
-						AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+						AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 					} else if (entity instanceof TheEndHostileEntity) {
-						AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+						AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 					}
 				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 9) {
@@ -263,21 +263,21 @@ public class EngiesBlessingDamagesProcedure {
 					AllaboutengieModVariables.MapVariables.get(world).getdamage = AllaboutengieModVariables.MapVariables.get(world).getdamage * 22.5;
 					AllaboutengieModVariables.MapVariables.get(world).syncData(world);
 					if (entity instanceof Player) {
-						AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+						AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 					} else if (entity instanceof Monster) {
 						if (entity instanceof Skeleton) {
-							AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+							AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 						} else if (entity instanceof Creeper) {
-							AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+							AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 						} else {
-							AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+							AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 						}
 					} else if (entity instanceof DoomsDayHostileEntity) {
-						AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+						AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 					} else if (entity instanceof SuperDoomsDayHostileEntity) {
-						AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+						AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 					} else if (entity instanceof TheEndHostileEntity) {
-						AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+						AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 					}
 				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 10) {
@@ -286,21 +286,21 @@ public class EngiesBlessingDamagesProcedure {
 					AllaboutengieModVariables.MapVariables.get(world).getdamage = AllaboutengieModVariables.MapVariables.get(world).getdamage * 25;
 					AllaboutengieModVariables.MapVariables.get(world).syncData(world);
 					if (entity instanceof Player) {
-						AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+						AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 					} else if (entity instanceof Monster) {
 						if (entity instanceof Skeleton) {
-							AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+							AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 						} else if (entity instanceof Creeper) {
-							AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+							AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 						} else {
-							AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+							AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 						}
 					} else if (entity instanceof DoomsDayHostileEntity) {
-						AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+						AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 					} else if (entity instanceof SuperDoomsDayHostileEntity) {
-						AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+						AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 					} else if (entity instanceof TheEndHostileEntity) {
-						AllaboutengieMod.queueServerWork(1, () -> entity.m_6469_(damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
+						AllaboutengieMod.queueServerWork(1, () -> EngieBlessingDamagesProcedure.hurtWithBlessing(entity, damagesource, (float) AllaboutengieModVariables.MapVariables.get(world).getdamage));
 					}
 				}
 			});
