@@ -30,9 +30,11 @@ public class EngieGamesTradeUIButtonClickedProcedure {
 			// Each take is guarded by its own pattern check, so the menu is read again before
 			// every step. The m_38946_ call after each change pushes the slot contents out again
 			// before the next step runs.
+			if (!AllaboutengieModMenus.canTrade(entity, 4, 64, 64, 64))
+				return;
 			if (entity instanceof Player _plr4 && _plr4.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight3) {
 				// Price for the crucifix is 64 from slot 0, 64 from slot 1 and 64 from slot 2.
-				// Nothing here checks that the slots hold that many before taking.
+				// canTrade found that the slots hold that many before taking.
 				_mCurRight3.getSlots().get(0).m_6201_(64);
 
 				_plr4.f_36096_.m_38946_();
@@ -55,8 +57,8 @@ public class EngieGamesTradeUIButtonClickedProcedure {
 				_plr19.f_36096_.m_38946_();
 			}
 			{
-				// Slot 4 is filled one tick after the taking. It is set, not added to, so whatever
-				// was in slot 4 is overwritten.
+				// Slot 4 is filled one tick after the taking. It is set, not added to; it was empty
+				// when the trade was accepted.
 				AllaboutengieMod.queueServerWork(1, () -> {
 					if (entity instanceof Player _plr24 && _plr24.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mSetSlot) {
 						// A new stack is built from the registered item. Its count is forced to 1,
@@ -93,6 +95,8 @@ public class EngieGamesTradeUIButtonClickedProcedure {
 				: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIEGAMES_SWORD.get()) {
 			// Sword price: 64, 64 and 60 from slots 0, 1 and 2, plus the sword in slot 3. Unlike
 			// the crucifix, the result gets no enchantments.
+			if (!AllaboutengieModMenus.canTrade(entity, 4, 64, 64, 60))
+				return;
 			if (entity instanceof Player _plr48 && _plr48.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight47) {
 				_mCurRight47.getSlots().get(0).m_6201_(64);
 
@@ -130,6 +134,8 @@ public class EngieGamesTradeUIButtonClickedProcedure {
 				? ((Slot) _mTmp.getSlots().get(3)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_GAMES_PICKAXE.get()) {
 			// Pickaxe price: 64 from slot 0, 52 from slot 1 and 48 from slot 2.
+			if (!AllaboutengieModMenus.canTrade(entity, 4, 64, 52, 48))
+				return;
 			if (entity instanceof Player _plr75 && _plr75.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight74) {
 				_mCurRight74.getSlots().get(0).m_6201_(64);
 
@@ -165,6 +171,8 @@ public class EngieGamesTradeUIButtonClickedProcedure {
 				? ((Slot) _mTmp.getSlots().get(3)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_GAMES_AXE.get()) {
 			// Axe price: 64 from slot 0, 48 from slot 1 and 36 from slot 2.
+			if (!AllaboutengieModMenus.canTrade(entity, 4, 64, 48, 36))
+				return;
 			if (entity instanceof Player _plr102 && _plr102.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight101) {
 				_mCurRight101.getSlots().get(0).m_6201_(64);
 
@@ -200,6 +208,8 @@ public class EngieGamesTradeUIButtonClickedProcedure {
 				? ((Slot) _mTmp.getSlots().get(3)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_GAMES_SHOVEL.get()) {
 			// Shovel price: 64 from slot 0, 64 from slot 1 and 24 from slot 2.
+			if (!AllaboutengieModMenus.canTrade(entity, 4, 64, 64, 24))
+				return;
 			if (entity instanceof Player _plr129 && _plr129.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight128) {
 				_mCurRight128.getSlots().get(0).m_6201_(64);
 
@@ -236,6 +246,8 @@ public class EngieGamesTradeUIButtonClickedProcedure {
 				: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_GAMES_HOE.get()) {
 			// Hoe price: 64 from slot 0, 64 from slot 1 and 12 from slot 2. Across the tool
 			// branches, only the slot 1 and slot 2 amounts change; slot 0 always pays 64.
+			if (!AllaboutengieModMenus.canTrade(entity, 4, 64, 64, 12))
+				return;
 			if (entity instanceof Player _plr156 && _plr156.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight155) {
 				_mCurRight155.getSlots().get(0).m_6201_(64);
 
@@ -272,6 +284,8 @@ public class EngieGamesTradeUIButtonClickedProcedure {
 				: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.THE_REAL_ENGIE_GAMESS_HELMET.get()) {
 			// Helmet price: 64 from slots 0 and 1. Slot 2 is asked for 0, so it pays nothing for
 			// armour pieces.
+			if (!AllaboutengieModMenus.canTrade(entity, 4, 64, 64, 0))
+				return;
 			if (entity instanceof Player _plr183 && _plr183.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight182) {
 				_mCurRight182.getSlots().get(0).m_6201_(64);
 
@@ -309,6 +323,8 @@ public class EngieGamesTradeUIButtonClickedProcedure {
 				? ((Slot) _mTmp.getSlots().get(3)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.THE_REAL_ENGIE_GAMESS_CHESTPLATE.get()) {
 			// Chestplate price: 64 from slot 0, 48 from slot 1 and 0 from slot 2.
+			if (!AllaboutengieModMenus.canTrade(entity, 4, 64, 48, 0))
+				return;
 			if (entity instanceof Player _plr210 && _plr210.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight209) {
 				_mCurRight209.getSlots().get(0).m_6201_(64);
 
@@ -344,6 +360,8 @@ public class EngieGamesTradeUIButtonClickedProcedure {
 				? ((Slot) _mTmp.getSlots().get(3)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.THE_REAL_ENGIE_GAMESS_LEGGINGS.get()) {
 			// Leggings price: 64 from slot 0 and 32 from slot 1.
+			if (!AllaboutengieModMenus.canTrade(entity, 4, 64, 32, 0))
+				return;
 			if (entity instanceof Player _plr237 && _plr237.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight236) {
 				_mCurRight236.getSlots().get(0).m_6201_(64);
 
@@ -381,6 +399,8 @@ public class EngieGamesTradeUIButtonClickedProcedure {
 				: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.THE_REAL_ENGIE_GAMESS_BOOTS.get()) {
 			// Boots price: 64 from slot 0, 16 from slot 1 and 0 from slot 2. Across the armour
 			// branches, slot 1 drops by 16 per piece: 64, 48, 32, 16.
+			if (!AllaboutengieModMenus.canTrade(entity, 4, 64, 16, 0))
+				return;
 			if (entity instanceof Player _plr264 && _plr264.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight263) {
 				_mCurRight263.getSlots().get(0).m_6201_(64);
 
@@ -402,8 +422,7 @@ public class EngieGamesTradeUIButtonClickedProcedure {
 				_plr279.f_36096_.m_38946_();
 			}
 			{
-				// The boots go into slot 4 one tick later, replacing whatever slot 4 held, as in
-				// every other branch.
+				// The boots go into slot 4 one tick later, as in every other branch.
 				AllaboutengieMod.queueServerWork(1, () -> {
 					if (entity instanceof Player _plr284 && _plr284.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mSetSlot) {
 						ItemStack _setstack = new ItemStack(AllaboutengieModItems.THE_REAL_ENGIE_GAMESS_BOOTS.get()).m_41777_();
