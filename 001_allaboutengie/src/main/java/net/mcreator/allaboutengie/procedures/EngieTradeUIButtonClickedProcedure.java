@@ -20,11 +20,11 @@ public class EngieTradeUIButtonClickedProcedure {
 		// Slot 2 is read through a fallback. If the entity is not a Player with a MenuAccessor
 		// menu, the empty stack is compared instead, so the test is false and no slot is touched.
 		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_CRUCIFIX.get()) {
+			if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 64))
+				return;
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-					// Every remove call asks for a fixed count and never checks what the slot
-					// holds. The trade still runs when slot 0 or 1 has fewer items than the price,
-					// or is empty.
+					// Every remove call asks for a fixed count, which canTrade found in the slot.
 					_menu.getSlots().get(0).m_6201_(64);
 					// Each slot change is followed by a broadcast so the player's open menu is
 					// sent the new contents.
@@ -50,8 +50,8 @@ public class EngieTradeUIButtonClickedProcedure {
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 						// The copy gives slot 3 its own stack, and the count is forced to 1
-						// whatever the default would be. Whatever slot 3 held before is
-						// overwritten, not merged.
+						// whatever the default would be. Slot 3 was empty when the trade was
+						// accepted.
 						ItemStack _setstack = new ItemStack(AllaboutengieModItems.ENGIE_CRUCIFIX.get()).m_41777_();
 						_setstack.m_41764_(1);
 						_menu.getSlots().get(3).m_5852_(_setstack);
@@ -65,6 +65,8 @@ public class EngieTradeUIButtonClickedProcedure {
 			// take 52, leggings 48, chestplate 32 and helmet 16. For example, a helmet trade
 			// removes 64, then 16, then 1 from slot 2, and a tick later puts one helmet in slot 3.
 			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_GAMESS_BOOTS.get()) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 52))
+					return;
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).m_6201_(64);
@@ -94,6 +96,8 @@ public class EngieTradeUIButtonClickedProcedure {
 					}
 				});
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_GAMESS_LEGGINGS.get()) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 48))
+					return;
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).m_6201_(64);
@@ -123,6 +127,8 @@ public class EngieTradeUIButtonClickedProcedure {
 					}
 				});
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_GAMESS_CHESTPLATE.get()) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 32))
+					return;
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).m_6201_(64);
@@ -152,6 +158,8 @@ public class EngieTradeUIButtonClickedProcedure {
 					}
 				});
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_GAMESS_HELMET.get()) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 16))
+					return;
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).m_6201_(64);
@@ -181,6 +189,8 @@ public class EngieTradeUIButtonClickedProcedure {
 					}
 				});
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIES_HOE.get()) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 60, 0))
+					return;
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).m_6201_(60);
@@ -212,6 +222,8 @@ public class EngieTradeUIButtonClickedProcedure {
 					}
 				});
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIES_SHOVEL.get()) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 48, 0))
+					return;
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).m_6201_(48);
@@ -241,6 +253,8 @@ public class EngieTradeUIButtonClickedProcedure {
 					}
 				});
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIES_AXE.get()) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 36, 0))
+					return;
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).m_6201_(36);
@@ -270,6 +284,8 @@ public class EngieTradeUIButtonClickedProcedure {
 					}
 				});
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIES_PICKAXE.get()) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 24, 0))
+					return;
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).m_6201_(24);
@@ -299,6 +315,8 @@ public class EngieTradeUIButtonClickedProcedure {
 					}
 				});
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIES_SWORD.get()) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 12, 0))
+					return;
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).m_6201_(12);
@@ -330,6 +348,8 @@ public class EngieTradeUIButtonClickedProcedure {
 			}
 		} else if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _entityMenu && _entityMenu.getMenuState(1, "scythetrade", Boolean.valueOf(false)).booleanValue()) {
 			// The scythe costs 64 from slot 0 and 60 from slot 1, and takes 1 from slot 2.
+			if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 60))
+				return;
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).m_6201_(64);
@@ -361,6 +381,8 @@ public class EngieTradeUIButtonClickedProcedure {
 		} else if (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _entityMenu && _entityMenu.getMenuState(1, "bantrade", Boolean.valueOf(false)).booleanValue()) {
 			// The ban hammer has the same price as the scythe: 64 from slot 0, 60 from slot 1 and
 			// 1 from slot 2.
+			if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 60))
+				return;
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).m_6201_(64);
@@ -380,7 +402,7 @@ public class EngieTradeUIButtonClickedProcedure {
 				}
 			}
 			// As in every branch, the ban hammer is placed in slot 3 one tick later as a single
-			// item, replacing anything already in that slot.
+			// item.
 			AllaboutengieMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
