@@ -25,9 +25,11 @@ public class SuperDDayTradeButtonClickedProcedure {
                         : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.SUPER_DOOMS_DAY_CRUCIFIX.get()) {
             // Every slot change is wrapped in its own player and menu check and followed by a
             // broadcast. This keeps the client view in step after each change, one slot at a time.
+            if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 64))
+                return;
             if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-                // The crucifix costs 64 from slot 0 and 64 from slot 1. If a slot holds fewer, the
-                // removal takes only what is there, because no count is checked before paying.
+                // The crucifix costs 64 from slot 0 and 64 from slot 1, checked by canTrade before
+                // paying.
                 _menu.getSlots().get(0).m_6201_(64);
                 _player.f_36096_.m_38946_();
             }
@@ -48,8 +50,7 @@ public class SuperDDayTradeButtonClickedProcedure {
                     // is fixed, so no data on the traded item carries over.
                     ItemStack _setstack = new ItemStack(AllaboutengieModItems.SUPER_DOOMS_DAY_CRUCIFIX.get()).m_41777_();
                     _setstack.m_41764_(1);
-                    // This sets slot 3 outright, so anything already in slot 3 is overwritten
-                    // rather than stacked.
+                    // This sets slot 3 outright; it was empty when the trade was accepted.
                     _menu.getSlots().get(3).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
@@ -68,6 +69,8 @@ public class SuperDDayTradeButtonClickedProcedure {
                     && _plrSlotItem.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu
                             ? _menu.getSlots().get(2).m_7993_()
                             : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.SUPER_DOOMS_DAYS_BOOTS.get()) {
+                if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 54))
+                    return;
                 if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
                     _menu.getSlots().get(0).m_6201_(64);
                     _player.f_36096_.m_38946_();
@@ -94,6 +97,8 @@ public class SuperDDayTradeButtonClickedProcedure {
                     && _plrSlotItem.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu
                             ? _menu.getSlots().get(2).m_7993_()
                             : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.SUPER_DOOMS_DAYS_LEGGINGS.get()) {
+                if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 48))
+                    return;
                 if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
                     _menu.getSlots().get(0).m_6201_(64);
                     _player.f_36096_.m_38946_();
@@ -118,6 +123,8 @@ public class SuperDDayTradeButtonClickedProcedure {
                     && _plrSlotItem.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu
                             ? _menu.getSlots().get(2).m_7993_()
                             : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.SUPER_DOOMS_DAYS_CHESTPLATE.get()) {
+                if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 32))
+                    return;
                 if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
                     _menu.getSlots().get(0).m_6201_(64);
                     _player.f_36096_.m_38946_();
@@ -142,6 +149,8 @@ public class SuperDDayTradeButtonClickedProcedure {
                     && _plrSlotItem.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu
                             ? _menu.getSlots().get(2).m_7993_()
                             : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.SUPER_DOOMS_DAYS_HELMET.get()) {
+                if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 16))
+                    return;
                 if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
                     _menu.getSlots().get(0).m_6201_(64);
                     _player.f_36096_.m_38946_();
@@ -166,6 +175,8 @@ public class SuperDDayTradeButtonClickedProcedure {
                     && _plrSlotItem.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu
                             ? _menu.getSlots().get(2).m_7993_()
                             : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.SUPER_DOOMS_DAY_HOE.get()) {
+                if (!AllaboutengieModMenus.canTrade(entity, 3, 60, 0))
+                    return;
                 if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
                     // Tools take nothing from slot 1, because removing 0 leaves it as it is. The
                     // slot 0 cost falls by tool: hoe 60, shovel 48, axe 36, pickaxe 24, sword 12.
@@ -194,6 +205,8 @@ public class SuperDDayTradeButtonClickedProcedure {
                     && _plrSlotItem.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu
                             ? _menu.getSlots().get(2).m_7993_()
                             : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.SUPER_DOOMS_DAY_SHOVEL.get()) {
+                if (!AllaboutengieModMenus.canTrade(entity, 3, 48, 0))
+                    return;
                 if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
                     _menu.getSlots().get(0).m_6201_(48);
                     _player.f_36096_.m_38946_();
@@ -218,6 +231,8 @@ public class SuperDDayTradeButtonClickedProcedure {
                     && _plrSlotItem.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu
                             ? _menu.getSlots().get(2).m_7993_()
                             : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.SUPER_DOOMS_DAY_AXE.get()) {
+                if (!AllaboutengieModMenus.canTrade(entity, 3, 36, 0))
+                    return;
                 if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
                     _menu.getSlots().get(0).m_6201_(36);
                     _player.f_36096_.m_38946_();
@@ -242,6 +257,8 @@ public class SuperDDayTradeButtonClickedProcedure {
                     && _plrSlotItem.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu
                             ? _menu.getSlots().get(2).m_7993_()
                             : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.SUPER_DOOMS_DAY_PICKAXE.get()) {
+                if (!AllaboutengieModMenus.canTrade(entity, 3, 24, 0))
+                    return;
                 if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
                     _menu.getSlots().get(0).m_6201_(24);
                     _player.f_36096_.m_38946_();
@@ -266,6 +283,8 @@ public class SuperDDayTradeButtonClickedProcedure {
                     && _plrSlotItem.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu
                             ? _menu.getSlots().get(2).m_7993_()
                             : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.SUPER_DOOMS_DAY_SWORD.get()) {
+                if (!AllaboutengieModMenus.canTrade(entity, 3, 12, 0))
+                    return;
                 if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
                     _menu.getSlots().get(0).m_6201_(12);
                     _player.f_36096_.m_38946_();
@@ -291,6 +310,8 @@ public class SuperDDayTradeButtonClickedProcedure {
                 && _entity.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _stateMenu
                 && _stateMenu.getMenuState(1, "scythetrade", false)) {
             // slot 2 holds the scythe or ban hammer; the checkbox state picks the trade
+            if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 60))
+                return;
             if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
                 // The scythe and ban hammer each cost 64 from slot 0 and 60 from slot 1.
                 _menu.getSlots().get(0).m_6201_(64);
@@ -315,6 +336,8 @@ public class SuperDDayTradeButtonClickedProcedure {
         } else if (entity instanceof Player _entity
                 && _entity.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _stateMenu
                 && _stateMenu.getMenuState(1, "bantrade", false)) {
+            if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 60))
+                return;
             if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
                 _menu.getSlots().get(0).m_6201_(64);
                 _player.f_36096_.m_38946_();
