@@ -72,6 +72,23 @@ class TradeTest {
 	}
 
 	@Test
+	void aTradeNeedsTheWholePaymentAndAnEmptyResultSlot() {
+		Map<Integer, Slot> slots = slots(AllaboutengieModItems.THE_END_CRUCIFIX.get());
+		slots.get(1).m_7993_().m_41764_(63);
+		click("button_trade");
+		server.tick();
+		assertEquals(64, slots.get(0).m_7993_().m_41613_());
+		assertEquals(63, slots.get(1).m_7993_().m_41613_());
+		assertTrue(slots.get(3).m_7993_().m_41619_());
+		slots.get(1).m_7993_().m_41764_(64);
+		slots.get(3).m_5852_(new ItemStack(AllaboutengieModItems.THE_END_SWORD.get()));
+		click("button_trade");
+		server.tick();
+		assertEquals(64, slots.get(0).m_7993_().m_41613_());
+		assertEquals(AllaboutengieModItems.THE_END_SWORD.get(), slots.get(3).m_7993_().m_41720_());
+	}
+
+	@Test
 	void withTheScytheInSlotTwoTheCheckedBoxChoosesTheTrade() {
 		Map<Integer, Slot> slots = slots(AllaboutengieModItems.THE_END_SCYTHE.get());
 		click("button_trade");

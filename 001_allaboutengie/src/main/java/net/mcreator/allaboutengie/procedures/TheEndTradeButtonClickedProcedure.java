@@ -27,9 +27,9 @@ public class TheEndTradeButtonClickedProcedure {
 				&& _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu
 						? _menu.getSlots().get((2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.THE_END_CRUCIFIX.get()) {
+			if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 64))
+				return;
 			if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu0) {
-				// Slot.remove takes up to the given count and does not check that enough is
-				// present, so a short stack is still consumed and the trade still goes through.
 				_menu0.getSlots().get(0).m_6201_(64);
 				_plr0.f_36096_.m_38946_();
 			}
@@ -47,8 +47,7 @@ public class TheEndTradeButtonClickedProcedure {
 			// switched menus, and the lambda checks the open menu again before writing.
 			AllaboutengieMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _plr3 && _plr3.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu3) {
-					// Slot 3 is overwritten, not merged, so anything already there is replaced by
-					// a single new item.
+					// Slot 3 was empty when the trade was accepted and gets a single new item.
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.THE_END_CRUCIFIX.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_menu3.getSlots().get(3).m_5852_(_setstack);
@@ -66,6 +65,8 @@ public class TheEndTradeButtonClickedProcedure {
 			if ((entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu ? _menu.getSlots().get((2)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.THE_ENDS_BOOTS.get()) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 54))
+					return;
 				if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu0) {
 					_menu0.getSlots().get(0).m_6201_(64);
 					_plr0.f_36096_.m_38946_();
@@ -89,6 +90,8 @@ public class TheEndTradeButtonClickedProcedure {
 			} else if ((entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu ? _menu.getSlots().get((2)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.THE_ENDS_LEGGINGS.get()) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 48))
+					return;
 				if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu0) {
 					_menu0.getSlots().get(0).m_6201_(64);
 					_plr0.f_36096_.m_38946_();
@@ -112,6 +115,8 @@ public class TheEndTradeButtonClickedProcedure {
 			} else if ((entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu ? _menu.getSlots().get((2)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.THE_ENDS_CHESTPLATE.get()) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 32))
+					return;
 				if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu0) {
 					_menu0.getSlots().get(0).m_6201_(64);
 					_plr0.f_36096_.m_38946_();
@@ -135,6 +140,8 @@ public class TheEndTradeButtonClickedProcedure {
 			} else if ((entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu ? _menu.getSlots().get((2)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.THE_ENDS_HELMET.get()) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 16))
+					return;
 				if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu0) {
 					_menu0.getSlots().get(0).m_6201_(64);
 					_plr0.f_36096_.m_38946_();
@@ -160,6 +167,8 @@ public class TheEndTradeButtonClickedProcedure {
 							: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.THE_END_HOE.get()) {
 				// The tools take nothing from slot 1, since remove(0) is a no-op. Only the slot 0
 				// cost changes: hoe 60, shovel 48, axe 36, pickaxe 24, sword 12.
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 60, 0))
+					return;
 				if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu0) {
 					_menu0.getSlots().get(0).m_6201_(60);
 					_plr0.f_36096_.m_38946_();
@@ -183,6 +192,8 @@ public class TheEndTradeButtonClickedProcedure {
 			} else if ((entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu ? _menu.getSlots().get((2)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.THE_END_SHOVEL.get()) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 48, 0))
+					return;
 				if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu0) {
 					_menu0.getSlots().get(0).m_6201_(48);
 					_plr0.f_36096_.m_38946_();
@@ -206,6 +217,8 @@ public class TheEndTradeButtonClickedProcedure {
 			} else if ((entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu ? _menu.getSlots().get((2)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.THE_END_AXE.get()) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 36, 0))
+					return;
 				if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu0) {
 					_menu0.getSlots().get(0).m_6201_(36);
 					_plr0.f_36096_.m_38946_();
@@ -229,6 +242,8 @@ public class TheEndTradeButtonClickedProcedure {
 			} else if ((entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu ? _menu.getSlots().get((2)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.THE_END_PICKAXE.get()) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 24, 0))
+					return;
 				if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu0) {
 					_menu0.getSlots().get(0).m_6201_(24);
 					_plr0.f_36096_.m_38946_();
@@ -252,6 +267,8 @@ public class TheEndTradeButtonClickedProcedure {
 			} else if ((entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu ? _menu.getSlots().get((2)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.THE_END_SWORD.get()) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 12, 0))
+					return;
 				if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu0) {
 					_menu0.getSlots().get(0).m_6201_(12);
 					_plr0.f_36096_.m_38946_();
@@ -275,6 +292,8 @@ public class TheEndTradeButtonClickedProcedure {
 			}
 		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu
 				&& _menu.getMenuState(1, "scythetrade", false)) {
+			if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 60))
+				return;
 			if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu0) {
 				_menu0.getSlots().get(0).m_6201_(64);
 				_plr0.f_36096_.m_38946_();
@@ -298,6 +317,8 @@ public class TheEndTradeButtonClickedProcedure {
 			});
 		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu
 				&& _menu.getMenuState(1, "bantrade", false)) {
+			if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 60))
+				return;
 			if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu0) {
 				_menu0.getSlots().get(0).m_6201_(64);
 				_plr0.f_36096_.m_38946_();
