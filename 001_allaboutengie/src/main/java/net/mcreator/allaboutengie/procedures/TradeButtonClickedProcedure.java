@@ -26,6 +26,8 @@ public class TradeButtonClickedProcedure {
 		if ((entity instanceof Player _plrCldItem12 && _plrCldItem12.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mnCldItem12
 				? _mnCldItem12.getSlots().get(2).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.DOOMS_DAY_CRUCIFIX.get()) {
+			if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 64))
+				return;
 			{
 				// The crucifix trade takes a full 64 from both slot 0 and slot 1.
 				int _setval = 64;
@@ -80,6 +82,8 @@ public class TradeButtonClickedProcedure {
 			if ((entity instanceof Player _plrCldGetter && _plrCldGetter.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mnState
 					? _mnState.getMenuState(1, "scythetrade", false)
 					: false)) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 60))
+					return;
 				{
 					int _setval = 64;
 					if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
@@ -117,6 +121,8 @@ public class TradeButtonClickedProcedure {
 					}
 				});
 			} else if ((entity instanceof Player _plrCldGetter2 && _plrCldGetter2.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mnState ? _mnState.getMenuState(1, "bantrade", false) : false)) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 60))
+					return;
 				{
 					int _setval = 64;
 					if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
@@ -153,6 +159,8 @@ public class TradeButtonClickedProcedure {
 			}
 		} else if ((entity instanceof Player _plrCldItem12 && _plrCldItem12.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mnCldItem12 ? _mnCldItem12.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AllaboutengieModItems.DOOMS_DAYS_BOOTS.get()) {
+			if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 54))
+				return;
 			{
 				int _setval = 64;
 				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
@@ -190,6 +198,8 @@ public class TradeButtonClickedProcedure {
 			});
 		} else if ((entity instanceof Player _plrCldItem12 && _plrCldItem12.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mnCldItem12 ? _mnCldItem12.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AllaboutengieModItems.DOOMS_DAYS_LEGGINGS.get()) {
+			if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 48))
+				return;
 			{
 				int _setval = 64;
 				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
@@ -225,6 +235,8 @@ public class TradeButtonClickedProcedure {
 			});
 		} else if ((entity instanceof Player _plrCldItem12 && _plrCldItem12.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mnCldItem12 ? _mnCldItem12.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AllaboutengieModItems.DOOMS_DAYS_CHESTPLATE.get()) {
+			if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 32))
+				return;
 			{
 				int _setval = 64;
 				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
@@ -260,6 +272,8 @@ public class TradeButtonClickedProcedure {
 			});
 		} else if ((entity instanceof Player _plrCldItem12 && _plrCldItem12.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mnCldItem12 ? _mnCldItem12.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AllaboutengieModItems.DOOMS_DAYS_HELMET.get()) {
+			if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 16))
+				return;
 			{
 				int _setval = 64;
 				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
@@ -295,6 +309,8 @@ public class TradeButtonClickedProcedure {
 			});
 		} else if ((entity instanceof Player _plrCldItem12 && _plrCldItem12.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mnCldItem12 ? _mnCldItem12.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AllaboutengieModItems.DOOMS_DAY_HOE.get()) {
+			if (!AllaboutengieModMenus.canTrade(entity, 3, 60, 0))
+				return;
 			{
 				// The tool costs step down from slot 0: 60 hoe, 48 shovel, 36 axe, 24 pickaxe, 12
 				// sword.
@@ -334,6 +350,8 @@ public class TradeButtonClickedProcedure {
 			});
 		} else if ((entity instanceof Player _plrCldItem12 && _plrCldItem12.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mnCldItem12 ? _mnCldItem12.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AllaboutengieModItems.DOOMS_DAY_SHOVEL.get()) {
+			if (!AllaboutengieModMenus.canTrade(entity, 3, 48, 0))
+				return;
 			{
 				int _setval = 48;
 				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
@@ -369,6 +387,8 @@ public class TradeButtonClickedProcedure {
 			});
 		} else if ((entity instanceof Player _plrCldItem12 && _plrCldItem12.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mnCldItem12 ? _mnCldItem12.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AllaboutengieModItems.DOOMS_DAY_AXE.get()) {
+			if (!AllaboutengieModMenus.canTrade(entity, 3, 36, 0))
+				return;
 			{
 				int _setval = 36;
 				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
@@ -404,6 +424,8 @@ public class TradeButtonClickedProcedure {
 			});
 		} else if ((entity instanceof Player _plrCldItem12 && _plrCldItem12.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mnCldItem12 ? _mnCldItem12.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AllaboutengieModItems.DOOMS_DAY_PICKAXE.get()) {
+			if (!AllaboutengieModMenus.canTrade(entity, 3, 24, 0))
+				return;
 			{
 				int _setval = 24;
 				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
@@ -439,6 +461,8 @@ public class TradeButtonClickedProcedure {
 			});
 		} else if ((entity instanceof Player _plrCldItem12 && _plrCldItem12.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mnCldItem12 ? _mnCldItem12.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AllaboutengieModItems.DOOMS_DAY_SWORD.get()) {
+			if (!AllaboutengieModMenus.canTrade(entity, 3, 12, 0))
+				return;
 			{
 				int _setval = 12;
 				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
