@@ -2,7 +2,6 @@ package net.mcreator.allaboutengie.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.allaboutengie.AllaboutengieMod;
 import net.mcreator.allaboutengie.init.AllaboutengieModEnchantments;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -91,10 +90,10 @@ public class EngieBlessingDamagesProcedure {
 				((LivingHurtEvent) event).setAmount((float) (amount / 25));
 			}
 		}
-		// The remaining armour slots are checked one tick apart each
-		AllaboutengieMod.queueServerWork(1, () -> {
-			// Runs one tick after the hit. It still captures the same event object and the
-			// original amount, so the divisor applies to the amount from the moment of the hit.
+		// The remaining armour slots are checked in turn while the event is still running
+		{
+			// Runs during the hit, on the same event object and the original amount, so the
+			// divisor applies to the amount from the moment of the hit.
 			if (EnchantmentHelper.m_44843_((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get(),
 					(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)) != 0) {
 				// Same table as the helmet: the divisor is 2.5 times the level. Example: a level 4
@@ -131,10 +130,10 @@ public class EngieBlessingDamagesProcedure {
 					((LivingHurtEvent) event).setAmount((float) (amount / 25));
 				}
 			}
-		});
-		// Queued for two ticks after the hit, one tick after the chest check. The delays keep the
+		}
+		// Runs right after the chest check. The call order keeps the
 		// head, chest, legs and feet checks in that order.
-		AllaboutengieMod.queueServerWork(2, () -> {
+		{
 			// A stack with no enchantment gives level 0, so empty or non-living slots are skipped
 			// here.
 			if (EnchantmentHelper.m_44843_((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get(),
@@ -171,11 +170,11 @@ public class EngieBlessingDamagesProcedure {
 					((LivingHurtEvent) event).setAmount((float) (amount / 25));
 				}
 			}
-		});
-		// The last queued check, three ticks after the hit. When several slots are enchanted, each
+		}
+		// The last armour check, right after the legs check. When several slots are enchanted, each
 		// writes its own value from the original amount, so the feet result is the last one
 		// written.
-		AllaboutengieMod.queueServerWork(3, () -> {
+		{
 			if (EnchantmentHelper.m_44843_((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get(),
 					(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 0) {
 				if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
@@ -210,7 +209,7 @@ public class EngieBlessingDamagesProcedure {
 					((LivingHurtEvent) event).setAmount((float) (amount / 25));
 				}
 			}
-		});
+		}
 		// A blessed held item multiplies the damage by 2.5 per enchantment level
 		if (EnchantmentHelper.m_44843_((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get(),
 				(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)) != 0) {
@@ -249,39 +248,39 @@ public class EngieBlessingDamagesProcedure {
 				((LivingHurtEvent) event).setAmount((float) (amount * 25));
 			}
 		} else if (EnchantmentHelper.m_44843_((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get(),
-				(entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_)) != 0) {
+				(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_)) != 0) {
 			// Reached only when the attacker's main-hand item has no enchantment. The off-hand
-			// item read here belongs to entity, the one being hurt, not to sourceentity. It uses
+			// item read here belongs to sourceentity, the attacker. It uses
 			// the same multipliers as the main hand, so level 10 gives 25 times the original
 			// amount.
-			if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_)
+			if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_)
 					.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 1) {
 				((LivingHurtEvent) event).setAmount((float) (amount * 2.5));
-			} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_)
+			} else if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_)
 					.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 2) {
 				((LivingHurtEvent) event).setAmount((float) (amount * 5));
-			} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_)
+			} else if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_)
 					.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 3) {
 				((LivingHurtEvent) event).setAmount((float) (amount * 7.5));
-			} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_)
+			} else if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_)
 					.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 4) {
 				((LivingHurtEvent) event).setAmount((float) (amount * 10));
-			} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_)
+			} else if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_)
 					.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 5) {
 				((LivingHurtEvent) event).setAmount((float) (amount * 12.5));
-			} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_)
+			} else if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_)
 					.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 6) {
 				((LivingHurtEvent) event).setAmount((float) (amount * 15));
-			} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_)
+			} else if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_)
 					.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 7) {
 				((LivingHurtEvent) event).setAmount((float) (amount * 17.5));
-			} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_)
+			} else if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_)
 					.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 8) {
 				((LivingHurtEvent) event).setAmount((float) (amount * 20));
-			} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_)
+			} else if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_)
 					.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 9) {
 				((LivingHurtEvent) event).setAmount((float) (amount * 22.5));
-			} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_)
+			} else if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_)
 					.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 10) {
 				((LivingHurtEvent) event).setAmount((float) (amount * 25));
 			}
