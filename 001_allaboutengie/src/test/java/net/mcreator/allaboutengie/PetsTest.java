@@ -61,6 +61,14 @@ class PetsTest {
 	}
 
 	@Test
+	void aCookieInTheClickersOffHandHealsToo() {
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(AllaboutengieModItems.GOLDEN_COOKIE.get()));
+		player.m_36157_(pet, InteractionHand.MAIN_HAND);
+		assertEquals(6, pet.m_21223_());
+		assertFalse(pet.m_213877_());
+	}
+
+	@Test
 	void sneakClickKeepsThePetAndSendsAMessage() {
 		player.m_20260_(true);
 		player.m_36157_(pet, InteractionHand.MAIN_HAND);

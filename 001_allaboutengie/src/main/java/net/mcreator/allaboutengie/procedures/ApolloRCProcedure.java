@@ -23,8 +23,9 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Handles a right-click on the standing shark. The cookie checks run first and only one branch
- * runs. Which branch wins depends on what sourceentity holds (m_21205_) and what entity holds
- * (m_21206_). Only when neither matches does sneaking or swapping to the sitting form happen.
+ * runs. Which branch wins depends on what sourceentity holds in its main hand (m_21205_) and
+ * off hand (m_21206_). Only when neither matches does sneaking or swapping to the sitting form
+ * happen.
  */
 public class ApolloRCProcedure {
 	/**
@@ -38,13 +39,13 @@ public class ApolloRCProcedure {
 		// The item checks are ordered so the first match wins: Items.f_42572_ heals 1,
 		// GOLDEN_COOKIE 2, EXOTIC_COOKIE 3 and ENGIE_COOKIE 5. If both sides match different
 		// items, the outer (weaker) one is used.
-		if (!(((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42572_)) && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42572_)) {
+		if (!(((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42572_)) && !((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42572_)) {
 			if (!((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.GOLDEN_COOKIE.get())
-					&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.GOLDEN_COOKIE.get())) {
+					&& !((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.GOLDEN_COOKIE.get())) {
 				if (!((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.EXOTIC_COOKIE.get())
-						&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.EXOTIC_COOKIE.get())) {
+						&& !((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.EXOTIC_COOKIE.get())) {
 					if (!((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_COOKIE.get())
-							&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_COOKIE.get())) {
+							&& !((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_COOKIE.get())) {
 						// Sneaking while holding none of the checked items rolls for a message or
 						// a buff. Not sneaking swaps the shark for its sitting form.
 						if (sourceentity.m_6144_()) {

@@ -34,10 +34,10 @@ public class AtlasLayRCProcedure {
 			return;
 		{
 			// The treat checks run in a fixed order and only the first match counts. A treat is
-			// recognised in the clicker's held slot or in the clicked entity's other slot, and
+			// recognised in either of the clicker's hands, and
 			// each treat heals a different amount: 1, 2, 3 or 5.
 			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42572_
-					|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+					|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
 							.m_41720_() == Items.f_42572_) {
 				// A non-living entity reads -1 on both sides, so this comparison is true and the
 				// set-health call below is skipped by its own type check.
@@ -63,7 +63,7 @@ public class AtlasLayRCProcedure {
 				// the earlier one's effect.
 				if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.GOLDEN_COOKIE
 						.get()
-						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.GOLDEN_COOKIE
+						|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.GOLDEN_COOKIE
 								.get()) {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 						if (entity instanceof LivingEntity _entity) {
@@ -80,7 +80,7 @@ public class AtlasLayRCProcedure {
 				} else {
 					if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() == AllaboutengieModItems.EXOTIC_COOKIE.get()
-							|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+							|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
 									.m_41720_() == AllaboutengieModItems.EXOTIC_COOKIE.get()) {
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 							if (entity instanceof LivingEntity _entity) {
@@ -97,7 +97,7 @@ public class AtlasLayRCProcedure {
 					} else {
 						if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 								.m_41720_() == AllaboutengieModItems.ENGIE_COOKIE.get()
-								|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+								|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
 										.m_41720_() == AllaboutengieModItems.ENGIE_COOKIE.get()) {
 							if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 								if (entity instanceof LivingEntity _entity) {

@@ -35,9 +35,9 @@ public class AtlasRCProcedure {
 			return;
 		{
 			// The treats are tried in order and only the first match applies. Each one is looked
-			// for in the clicker's held slot or in the clicked entity's other slot.
+			// for in either of the clicker's hands.
 			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42572_
-					|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+					|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
 							.m_41720_() == Items.f_42572_) {
 				// A non-living entity reads -1 on both sides, so it takes this branch and the
 				// set-health call is skipped.
@@ -58,7 +58,7 @@ public class AtlasRCProcedure {
 			} else {
 				if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.GOLDEN_COOKIE
 						.get()
-						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.GOLDEN_COOKIE
+						|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.GOLDEN_COOKIE
 								.get()) {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 						if (entity instanceof LivingEntity _entity) {
@@ -75,7 +75,7 @@ public class AtlasRCProcedure {
 				} else {
 					if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() == AllaboutengieModItems.EXOTIC_COOKIE.get()
-							|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+							|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
 									.m_41720_() == AllaboutengieModItems.EXOTIC_COOKIE.get()) {
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 							if (entity instanceof LivingEntity _entity) {
@@ -92,7 +92,7 @@ public class AtlasRCProcedure {
 					} else {
 						if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 								.m_41720_() == AllaboutengieModItems.ENGIE_COOKIE.get()
-								|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+								|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
 										.m_41720_() == AllaboutengieModItems.ENGIE_COOKIE.get()) {
 							if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 								if (entity instanceof LivingEntity _entity) {

@@ -25,13 +25,13 @@ public class AtlasSitRCProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (!((sourceentity instanceof LivingEntity living ? living.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42572_)
-				&& (!((entity instanceof LivingEntity living ? living.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42572_) && true)) {
+				&& (!((sourceentity instanceof LivingEntity living ? living.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42572_) && true)) {
 			if (!((sourceentity instanceof LivingEntity living ? living.m_21205_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.GOLDEN_COOKIE.get())
-					&& (!((entity instanceof LivingEntity living ? living.m_21206_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.GOLDEN_COOKIE.get()) && true)) {
+					&& (!((sourceentity instanceof LivingEntity living ? living.m_21206_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.GOLDEN_COOKIE.get()) && true)) {
 				if (!((sourceentity instanceof LivingEntity living ? living.m_21205_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.EXOTIC_COOKIE.get())
-						&& (!((entity instanceof LivingEntity living ? living.m_21206_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.EXOTIC_COOKIE.get()) && true)) {
+						&& (!((sourceentity instanceof LivingEntity living ? living.m_21206_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.EXOTIC_COOKIE.get()) && true)) {
 					if (!((sourceentity instanceof LivingEntity living ? living.m_21205_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_COOKIE.get())
-							&& (!((entity instanceof LivingEntity living ? living.m_21206_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_COOKIE.get()) && true)) {
+							&& (!((sourceentity instanceof LivingEntity living ? living.m_21206_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_COOKIE.get()) && true)) {
 						if (sourceentity.m_6144_()) {
 							if (Math.random() <= 0.25) {
 								if (Math.random() <= 0.05) {

@@ -29,10 +29,10 @@ public class CosmoLayRCProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// The clicker's main hand and the clicked entity's offhand are both checked, so an item
-		// held by either one selects the branch. The first item that matches wins.
+		// The clicker's main hand and off hand are both checked, so an item held in either one
+		// selects the branch. The first item that matches wins.
 		if ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42572_
-				|| (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42572_) {
+				|| (sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42572_) {
 			// At or above max health, health is only clamped back to max. No particles are shown
 			// and the heal is not applied, so a right-click never raises health past max.
 			if ((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21233_() : -1)) {
@@ -51,7 +51,7 @@ public class CosmoLayRCProcedure {
 					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 1, 1, 1, 1, 1);
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21205_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.GOLDEN_COOKIE.get()
-				|| (entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21206_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.GOLDEN_COOKIE.get()) {
+				|| (sourceentity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21206_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.GOLDEN_COOKIE.get()) {
 			if ((entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt29 ? _livEnt29.m_21233_() : -1)) {
 				if (entity instanceof LivingEntity _entity) {
 					_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt26 ? _livEnt26.m_21233_() : -1));
@@ -64,7 +64,7 @@ public class CosmoLayRCProcedure {
 					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 2, 1, 1, 1, 1);
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt37 ? _livEnt37.m_21205_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.EXOTIC_COOKIE.get()
-				|| (entity instanceof LivingEntity _livEnt42 ? _livEnt42.m_21206_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.EXOTIC_COOKIE.get()) {
+				|| (sourceentity instanceof LivingEntity _livEnt42 ? _livEnt42.m_21206_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.EXOTIC_COOKIE.get()) {
 			if ((entity instanceof LivingEntity _livEnt46 ? _livEnt46.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt47 ? _livEnt47.m_21233_() : -1)) {
 				if (entity instanceof LivingEntity _entity) {
 					_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt44 ? _livEnt44.m_21233_() : -1));
@@ -77,7 +77,7 @@ public class CosmoLayRCProcedure {
 					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 3, 1, 1, 1, 1);
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt55 ? _livEnt55.m_21205_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_COOKIE.get()
-				|| (entity instanceof LivingEntity _livEnt60 ? _livEnt60.m_21206_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_COOKIE.get()) {
+				|| (sourceentity instanceof LivingEntity _livEnt60 ? _livEnt60.m_21206_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_COOKIE.get()) {
 			if ((entity instanceof LivingEntity _livEnt64 ? _livEnt64.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt65 ? _livEnt65.m_21233_() : -1)) {
 				if (entity instanceof LivingEntity _entity) {
 					_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt62 ? _livEnt62.m_21233_() : -1));

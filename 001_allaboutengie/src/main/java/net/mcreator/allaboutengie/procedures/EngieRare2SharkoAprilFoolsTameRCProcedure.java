@@ -27,10 +27,10 @@ public class EngieRare2SharkoAprilFoolsTameRCProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// The item branches are tested in order, and only the first match applies. Each branch
-		// checks the source's main hand and the target's other hand. A non-living entity on either
+		// checks the source's main hand and off hand. A non-living entity on either
 		// side counts as holding the empty stack.
 		if ((sourceentity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42572_
-				|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42572_) {
+				|| (sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42572_) {
 			// At or above the maximum, health is only clamped back to the maximum. No heal and no
 			// particles happen then.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21223_() : -1) >= (entity instanceof LivingEntity
@@ -49,7 +49,7 @@ public class EngieRare2SharkoAprilFoolsTameRCProcedure {
 					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 1, 1, 1, 1, 1);
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.GOLDEN_COOKIE.get()
-				|| (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21206_() : ItemStack.f_41583_).m_41720_()
+				|| (sourceentity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21206_() : ItemStack.f_41583_).m_41720_()
 						== AllaboutengieModItems.GOLDEN_COOKIE.get()) {
 			// This branch is the same shape as the first, but heals 2 with a count of 2 particles.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21223_() : -1) >= (entity instanceof LivingEntity
@@ -65,7 +65,7 @@ public class EngieRare2SharkoAprilFoolsTameRCProcedure {
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.EXOTIC_COOKIE
 				.get()
-				|| (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_)
+				|| (sourceentity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == AllaboutengieModItems.EXOTIC_COOKIE.get()) {
 			// Heals 3 with 5 particles.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21223_() : -1) >= (entity instanceof LivingEntity
@@ -80,7 +80,7 @@ public class EngieRare2SharkoAprilFoolsTameRCProcedure {
 					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 1, 1, 1, 1);
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_COOKIE.get()
-				|| (entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21206_() : ItemStack.f_41583_)
+				|| (sourceentity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == AllaboutengieModItems.ENGIE_COOKIE.get()) {
 			// Heals 5 with 5 particles.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21223_() : -1) >= (entity instanceof LivingEntity

@@ -25,21 +25,21 @@ public class TigerLayOnSideRCProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Checks run from the strongest treat to petting: a cookie in the petter's main hand or
-		// the tiger's offhand heals 1, golden 2, exotic 3, engie 5, and only empty-handed
+		// off hand heals 1, golden 2, exotic 3, engie 5, and only empty-handed
 		// interaction reaches the petting branch.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Items.f_42572_
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != Items.f_42572_) {
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != Items.f_42572_) {
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != AllaboutengieModItems.GOLDEN_COOKIE
 					.get()
-					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != AllaboutengieModItems.GOLDEN_COOKIE
+					&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != AllaboutengieModItems.GOLDEN_COOKIE
 							.get()) {
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() != AllaboutengieModItems.EXOTIC_COOKIE.get()
-						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+						&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 								.m_41720_() != AllaboutengieModItems.EXOTIC_COOKIE.get()) {
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() != AllaboutengieModItems.ENGIE_COOKIE.get()
-							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+							&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 									.m_41720_() != AllaboutengieModItems.ENGIE_COOKIE.get()) {
 						// Sneaking pets the tiger; right-clicking without sneaking falls through
 						// to respawning it in place.
