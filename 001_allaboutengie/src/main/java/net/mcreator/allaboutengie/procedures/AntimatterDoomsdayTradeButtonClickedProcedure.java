@@ -23,9 +23,10 @@ public class AntimatterDoomsdayTradeButtonClickedProcedure {
 			// Each step below repeats the player and menu check on its own and pushes the menu
 			// changes right after its removal. This keeps every slot change sent to the client
 			// even if a later step is skipped.
+			if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 64))
+				return;
 			if (entity instanceof Player _plr20 && _plr20.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _de20) {
-				// The cost is taken as it stands. Nothing checks that slots 0 and 1 hold enough
-				// beforehand, so a short stack only loses what it has.
+				// The cost is taken once canTrade found that slots 0 and 1 hold enough.
 				_de20.getSlots().get(0).m_6201_(64);
 				_plr20.f_36096_.m_38946_();
 			}
@@ -44,9 +45,8 @@ public class AntimatterDoomsdayTradeButtonClickedProcedure {
 			// case the costs are already gone and no reward is given.
 			AllaboutengieMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _plr27 && _plr27.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _de27) {
-					// The stack is built fresh with its count forced to 1. Setting the slot
-					// replaces whatever slot 3 held, so an earlier unclaimed result is
-					// overwritten.
+					// The stack is built fresh with its count forced to 1. Slot 3 was empty when
+					// the trade was accepted.
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ANTIMATTER_DOOMSDAY_CRUCIFIX.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_de27.getSlots().get(3).m_5852_(_setstack);
@@ -58,6 +58,8 @@ public class AntimatterDoomsdayTradeButtonClickedProcedure {
 			// Armor trades all cost 64 from slot 0. The slot 1 cost falls with the piece: boots
 			// 54, leggings 48, chestplate 32, helmet 16.
 			if ((entity instanceof Player _plrSlotVisible3 && _plrSlotVisible3.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _de3 ? _de3.getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_DOOMSDAYS_BOOTS.get()) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 54))
+					return;
 				if (entity instanceof Player _plr71 && _plr71.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _de71) {
 					_de71.getSlots().get(0).m_6201_(64);
 					_plr71.f_36096_.m_38946_();
@@ -81,6 +83,8 @@ public class AntimatterDoomsdayTradeButtonClickedProcedure {
 					}
 				});
 			} else if ((entity instanceof Player _plrSlotVisible4 && _plrSlotVisible4.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _de4 ? _de4.getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_DOOMSDAYS_LEGGINGS.get()) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 48))
+					return;
 				if (entity instanceof Player _plr88 && _plr88.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _de88) {
 					_de88.getSlots().get(0).m_6201_(64);
 					_plr88.f_36096_.m_38946_();
@@ -102,6 +106,8 @@ public class AntimatterDoomsdayTradeButtonClickedProcedure {
 					}
 				});
 			} else if ((entity instanceof Player _plrSlotVisible5 && _plrSlotVisible5.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _de5 ? _de5.getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_DOOMSDAYS_CHESTPLATE.get()) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 32))
+					return;
 				if (entity instanceof Player _plr105 && _plr105.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _de105) {
 					_de105.getSlots().get(0).m_6201_(64);
 					_plr105.f_36096_.m_38946_();
@@ -123,6 +129,8 @@ public class AntimatterDoomsdayTradeButtonClickedProcedure {
 					}
 				});
 			} else if ((entity instanceof Player _plrSlotVisible6 && _plrSlotVisible6.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _de6 ? _de6.getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_DOOMSDAYS_HELMET.get()) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 16))
+					return;
 				if (entity instanceof Player _plr122 && _plr122.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _de122) {
 					_de122.getSlots().get(0).m_6201_(64);
 					_plr122.f_36096_.m_38946_();
@@ -144,6 +152,8 @@ public class AntimatterDoomsdayTradeButtonClickedProcedure {
 					}
 				});
 			} else if ((entity instanceof Player _plrSlotVisible7 && _plrSlotVisible7.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _de7 ? _de7.getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_DOOMSDAY_HOE.get()) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 60, 0))
+					return;
 				if (entity instanceof Player _plr139 && _plr139.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _de139) {
 					_de139.getSlots().get(0).m_6201_(60);
 					_plr139.f_36096_.m_38946_();
@@ -167,6 +177,8 @@ public class AntimatterDoomsdayTradeButtonClickedProcedure {
 					}
 				});
 			} else if ((entity instanceof Player _plrSlotVisible8 && _plrSlotVisible8.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _de8 ? _de8.getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_DOOMSDAY_SHOVEL.get()) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 48, 0))
+					return;
 				if (entity instanceof Player _plr156 && _plr156.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _de156) {
 					_de156.getSlots().get(0).m_6201_(48);
 					_plr156.f_36096_.m_38946_();
@@ -188,6 +200,8 @@ public class AntimatterDoomsdayTradeButtonClickedProcedure {
 					}
 				});
 			} else if ((entity instanceof Player _plrSlotVisible9 && _plrSlotVisible9.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _de9 ? _de9.getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_DOOMSDAY_AXE.get()) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 36, 0))
+					return;
 				if (entity instanceof Player _plr173 && _plr173.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _de173) {
 					_de173.getSlots().get(0).m_6201_(36);
 					_plr173.f_36096_.m_38946_();
@@ -209,6 +223,8 @@ public class AntimatterDoomsdayTradeButtonClickedProcedure {
 					}
 				});
 			} else if ((entity instanceof Player _plrSlotVisible10 && _plrSlotVisible10.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _de10 ? _de10.getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_DOOMSDAY_PICKAXE.get()) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 24, 0))
+					return;
 				if (entity instanceof Player _plr190 && _plr190.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _de190) {
 					_de190.getSlots().get(0).m_6201_(24);
 					_plr190.f_36096_.m_38946_();
@@ -230,6 +246,8 @@ public class AntimatterDoomsdayTradeButtonClickedProcedure {
 					}
 				});
 			} else if ((entity instanceof Player _plrSlotVisible11 && _plrSlotVisible11.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _de11 ? _de11.getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_DOOMSDAY_SWORD.get()) {
+				if (!AllaboutengieModMenus.canTrade(entity, 3, 12, 0))
+					return;
 				if (entity instanceof Player _plr207 && _plr207.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _de207) {
 					_de207.getSlots().get(0).m_6201_(12);
 					_plr207.f_36096_.m_38946_();
@@ -255,6 +273,8 @@ public class AntimatterDoomsdayTradeButtonClickedProcedure {
 		} else if (entity instanceof Player _plr36 && _plr36.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _de36 && _de36.getMenuState(1, "scythetrade", false)) {
 			// A scythe or ban hammer trade costs 64 from slot 0 and 60 from slot 1, plus the item
 			// in slot 2.
+			if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 60))
+				return;
 			if (entity instanceof Player _plr37 && _plr37.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _de37) {
 				_de37.getSlots().get(0).m_6201_(64);
 				_plr37.f_36096_.m_38946_();
@@ -278,6 +298,8 @@ public class AntimatterDoomsdayTradeButtonClickedProcedure {
 				}
 			});
 		} else if (entity instanceof Player _plr53 && _plr53.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _de53 && _de53.getMenuState(1, "bantrade", false)) {
+			if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 60))
+				return;
 			if (entity instanceof Player _plr54 && _plr54.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _de54) {
 				_de54.getSlots().get(0).m_6201_(64);
 				_plr54.f_36096_.m_38946_();
