@@ -159,7 +159,6 @@ public class AllaboutengieModItems {
 	public static final RegistryObject<Item> ANTIMATTER_ENGIES_SHOVEL = REGISTRY.register("antimatter_engies_shovel", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> ANTIMATTER_ENGIES_SWORD = REGISTRY.register("antimatter_engies_sword", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> ANTIMATTER_MONSTROSITY_ENGIE_ESSENCE = REGISTRY.register("antimatter_monstrosity_engie_essence", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> ANTIMATTER_MONSTROSITY_ENGIE_HOE = REGISTRY.register("antimatter_monstrosity_engie_hoe", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> ANTIMATTER_MONSTROSITY_ENGIE_SWORD = REGISTRY.register("antimatter_monstrosity_engie_sword", () -> new AntimatterMonstrosityEngieSwordItem());
 	public static final RegistryObject<Item> ANTIMATTER_OUTRAGED_ENGIE_AXE = REGISTRY.register("antimatter_outraged_engie_axe", () -> new AntimatterOutragedEngieAxeItem());
 	public static final RegistryObject<Item> ANTIMATTER_OUTRAGED_ENGIE_ESSENCE = REGISTRY.register("antimatter_outraged_engie_essence", () -> new AntimatterOutragedEngieEssenceItem());

@@ -218,9 +218,7 @@ public class AntimatterTheEndTradeButtonClickedProcedure {
 				AllaboutengieMod.queueServerWork(1, () -> {
 					if (entity instanceof Player _plr) {
 						if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-							// The item placed here is the monstrosity engie hoe, not the hoe taken
-							// from slot 2.
-							ItemStack _setstack = new ItemStack(AllaboutengieModItems.ANTIMATTER_MONSTROSITY_ENGIE_HOE.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(AllaboutengieModItems.ANTIMATTER_THE_END_HOE.get()).m_41777_();
 							_setstack.m_41764_(1);
 							(_menu.getSlots().get((int) 3)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
