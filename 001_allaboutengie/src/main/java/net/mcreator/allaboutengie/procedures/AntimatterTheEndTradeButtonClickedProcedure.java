@@ -22,26 +22,26 @@ public class AntimatterTheEndTradeButtonClickedProcedure {
 		if (entity == null)
 			return;
 		// Each trade takes the payment from slots 0 and 1 and one item from slot 2, then fills slot 3 a tick later.
-		if ((entity instanceof Player _plrCldRem0 && _plrCldRem0.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get((Integer) 2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_END_CRUCIFIX.get()) {
+		if ((entity instanceof Player _plrCldRem0 && _plrCldRem0.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_END_CRUCIFIX.get()) {
 			// Every removal is followed by a broadcast so the client sees the lowered stack before
 			// the result appears.
 			if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 64))
 				return;
 			if (entity instanceof Player _plr) {
 				if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-					(_menu.getSlots().get((int) 0)).m_6201_(64);
+					(_menu.getSlots().get(0)).m_6201_(64);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _plr) {
 				if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-					(_menu.getSlots().get((int) 1)).m_6201_(64);
+					(_menu.getSlots().get(1)).m_6201_(64);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _plr) {
 				if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-					(_menu.getSlots().get((int) 2)).m_6201_(1);
+					(_menu.getSlots().get(2)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 			}
@@ -54,34 +54,34 @@ public class AntimatterTheEndTradeButtonClickedProcedure {
 						// item per click.
 						ItemStack _setstack = new ItemStack(AllaboutengieModItems.ANTIMATTER_THE_END_CRUCIFIX.get()).m_41777_();
 						_setstack.m_41764_(1);
-						(_menu.getSlots().get((int) 3)).m_5852_(_setstack);
+						(_menu.getSlots().get(3)).m_5852_(_setstack);
 						_plr.f_36096_.m_38946_();
 					}
 				}
 			});
-		} else if ((entity instanceof Player _plrCldRem1 && _plrCldRem1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get((Integer) 2)).m_7993_() : ItemStack.f_41583_).m_41720_() != AllaboutengieModItems.ANTIMATTER_THE_END_SCYTHE.get()
-				&& (entity instanceof Player _plrCldRem2 && _plrCldRem2.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get((Integer) 2)).m_7993_() : ItemStack.f_41583_).m_41720_() != AllaboutengieModItems.ANTIMATTER_THE_END_BAN_HAMMER.get()) {
+		} else if ((entity instanceof Player _plrCldRem1 && _plrCldRem1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != AllaboutengieModItems.ANTIMATTER_THE_END_SCYTHE.get()
+				&& (entity instanceof Player _plrCldRem2 && _plrCldRem2.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != AllaboutengieModItems.ANTIMATTER_THE_END_BAN_HAMMER.get()) {
 			// This chain is only reached when slot 2 holds neither the scythe nor the ban hammer;
 			// those two are priced by the menu states further down.
-			if ((entity instanceof Player _plrCldRem3 && _plrCldRem3.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get((Integer) 2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_ENDS_BOOTS.get()) {
+			if ((entity instanceof Player _plrCldRem3 && _plrCldRem3.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_ENDS_BOOTS.get()) {
 				// Boots cost 64 from slot 0 and 54 from slot 1, plus the boots from slot 2.
 				if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 54))
 					return;
 				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-						(_menu.getSlots().get((int) 0)).m_6201_(64);
+						(_menu.getSlots().get(0)).m_6201_(64);
 						_plr.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-						(_menu.getSlots().get((int) 1)).m_6201_(54);
+						(_menu.getSlots().get(1)).m_6201_(54);
 						_plr.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-						(_menu.getSlots().get((int) 2)).m_6201_(1);
+						(_menu.getSlots().get(2)).m_6201_(1);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -90,30 +90,30 @@ public class AntimatterTheEndTradeButtonClickedProcedure {
 						if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(AllaboutengieModItems.ANTIMATTER_THE_ENDS_BOOTS.get()).m_41777_();
 							_setstack.m_41764_(1);
-							(_menu.getSlots().get((int) 3)).m_5852_(_setstack);
+							(_menu.getSlots().get(3)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
 						}
 					}
 				});
-			} else if ((entity instanceof Player _plrCldRem4 && _plrCldRem4.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get((Integer) 2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_ENDS_LEGGINGS.get()) {
+			} else if ((entity instanceof Player _plrCldRem4 && _plrCldRem4.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_ENDS_LEGGINGS.get()) {
 				// Leggings cost 64 from slot 0 and 48 from slot 1, plus the leggings from slot 2.
 				if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 48))
 					return;
 				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-						(_menu.getSlots().get((int) 0)).m_6201_(64);
+						(_menu.getSlots().get(0)).m_6201_(64);
 						_plr.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-						(_menu.getSlots().get((int) 1)).m_6201_(48);
+						(_menu.getSlots().get(1)).m_6201_(48);
 						_plr.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-						(_menu.getSlots().get((int) 2)).m_6201_(1);
+						(_menu.getSlots().get(2)).m_6201_(1);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -122,31 +122,31 @@ public class AntimatterTheEndTradeButtonClickedProcedure {
 						if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(AllaboutengieModItems.ANTIMATTER_THE_ENDS_LEGGINGS.get()).m_41777_();
 							_setstack.m_41764_(1);
-							(_menu.getSlots().get((int) 3)).m_5852_(_setstack);
+							(_menu.getSlots().get(3)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
 						}
 					}
 				});
-			} else if ((entity instanceof Player _plrCldRem5 && _plrCldRem5.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get((Integer) 2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_ENDS_CHESTPLATE.get()) {
+			} else if ((entity instanceof Player _plrCldRem5 && _plrCldRem5.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_ENDS_CHESTPLATE.get()) {
 				// Chestplate costs 64 from slot 0 and 32 from slot 1, plus the chestplate from
 				// slot 2.
 				if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 32))
 					return;
 				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-						(_menu.getSlots().get((int) 0)).m_6201_(64);
+						(_menu.getSlots().get(0)).m_6201_(64);
 						_plr.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-						(_menu.getSlots().get((int) 1)).m_6201_(32);
+						(_menu.getSlots().get(1)).m_6201_(32);
 						_plr.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-						(_menu.getSlots().get((int) 2)).m_6201_(1);
+						(_menu.getSlots().get(2)).m_6201_(1);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -155,30 +155,30 @@ public class AntimatterTheEndTradeButtonClickedProcedure {
 						if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(AllaboutengieModItems.ANTIMATTER_THE_ENDS_CHESTPLATE.get()).m_41777_();
 							_setstack.m_41764_(1);
-							(_menu.getSlots().get((int) 3)).m_5852_(_setstack);
+							(_menu.getSlots().get(3)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
 						}
 					}
 				});
-			} else if ((entity instanceof Player _plrCldRem6 && _plrCldRem6.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get((Integer) 2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_ENDS_HELMET.get()) {
+			} else if ((entity instanceof Player _plrCldRem6 && _plrCldRem6.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_ENDS_HELMET.get()) {
 				// Helmet costs 64 from slot 0 and 16 from slot 1, plus the helmet from slot 2.
 				if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 16))
 					return;
 				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-						(_menu.getSlots().get((int) 0)).m_6201_(64);
+						(_menu.getSlots().get(0)).m_6201_(64);
 						_plr.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-						(_menu.getSlots().get((int) 1)).m_6201_(16);
+						(_menu.getSlots().get(1)).m_6201_(16);
 						_plr.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-						(_menu.getSlots().get((int) 2)).m_6201_(1);
+						(_menu.getSlots().get(2)).m_6201_(1);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -187,31 +187,31 @@ public class AntimatterTheEndTradeButtonClickedProcedure {
 						if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(AllaboutengieModItems.ANTIMATTER_THE_ENDS_HELMET.get()).m_41777_();
 							_setstack.m_41764_(1);
-							(_menu.getSlots().get((int) 3)).m_5852_(_setstack);
+							(_menu.getSlots().get(3)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
 						}
 					}
 				});
-			} else if ((entity instanceof Player _plrCldRem7 && _plrCldRem7.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get((Integer) 2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_END_HOE.get()) {
+			} else if ((entity instanceof Player _plrCldRem7 && _plrCldRem7.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_END_HOE.get()) {
 				// Hoe costs 60 from slot 0 only; the removal of 0 from slot 1 takes nothing.
 				if (!AllaboutengieModMenus.canTrade(entity, 3, 60, 0))
 					return;
 				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-						(_menu.getSlots().get((int) 0)).m_6201_(60);
+						(_menu.getSlots().get(0)).m_6201_(60);
 						_plr.f_36096_.m_38946_();
 					}
 				}
 				// A count of 0 leaves slot 1 as it is, but the broadcast still runs.
 				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-						(_menu.getSlots().get((int) 1)).m_6201_(0);
+						(_menu.getSlots().get(1)).m_6201_(0);
 						_plr.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-						(_menu.getSlots().get((int) 2)).m_6201_(1);
+						(_menu.getSlots().get(2)).m_6201_(1);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -220,30 +220,30 @@ public class AntimatterTheEndTradeButtonClickedProcedure {
 						if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(AllaboutengieModItems.ANTIMATTER_THE_END_HOE.get()).m_41777_();
 							_setstack.m_41764_(1);
-							(_menu.getSlots().get((int) 3)).m_5852_(_setstack);
+							(_menu.getSlots().get(3)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
 						}
 					}
 				});
-			} else if ((entity instanceof Player _plrCldRem8 && _plrCldRem8.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get((Integer) 2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_END_SHOVEL.get()) {
+			} else if ((entity instanceof Player _plrCldRem8 && _plrCldRem8.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_END_SHOVEL.get()) {
 				// Shovel costs 48 from slot 0 only; slot 1 is left untouched.
 				if (!AllaboutengieModMenus.canTrade(entity, 3, 48, 0))
 					return;
 				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-						(_menu.getSlots().get((int) 0)).m_6201_(48);
+						(_menu.getSlots().get(0)).m_6201_(48);
 						_plr.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-						(_menu.getSlots().get((int) 1)).m_6201_(0);
+						(_menu.getSlots().get(1)).m_6201_(0);
 						_plr.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-						(_menu.getSlots().get((int) 2)).m_6201_(1);
+						(_menu.getSlots().get(2)).m_6201_(1);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -252,30 +252,30 @@ public class AntimatterTheEndTradeButtonClickedProcedure {
 						if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(AllaboutengieModItems.ANTIMATTER_THE_END_SHOVEL.get()).m_41777_();
 							_setstack.m_41764_(1);
-							(_menu.getSlots().get((int) 3)).m_5852_(_setstack);
+							(_menu.getSlots().get(3)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
 						}
 					}
 				});
-			} else if ((entity instanceof Player _plrCldRem9 && _plrCldRem9.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get((Integer) 2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_END_AXE.get()) {
+			} else if ((entity instanceof Player _plrCldRem9 && _plrCldRem9.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_END_AXE.get()) {
 				// Axe costs 36 from slot 0 only; slot 1 is left untouched.
 				if (!AllaboutengieModMenus.canTrade(entity, 3, 36, 0))
 					return;
 				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-						(_menu.getSlots().get((int) 0)).m_6201_(36);
+						(_menu.getSlots().get(0)).m_6201_(36);
 						_plr.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-						(_menu.getSlots().get((int) 1)).m_6201_(0);
+						(_menu.getSlots().get(1)).m_6201_(0);
 						_plr.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-						(_menu.getSlots().get((int) 2)).m_6201_(1);
+						(_menu.getSlots().get(2)).m_6201_(1);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -284,30 +284,30 @@ public class AntimatterTheEndTradeButtonClickedProcedure {
 						if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(AllaboutengieModItems.ANTIMATTER_THE_END_AXE.get()).m_41777_();
 							_setstack.m_41764_(1);
-							(_menu.getSlots().get((int) 3)).m_5852_(_setstack);
+							(_menu.getSlots().get(3)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
 						}
 					}
 				});
-			} else if ((entity instanceof Player _plrCldRem10 && _plrCldRem10.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get((Integer) 2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_END_PICKAXE.get()) {
+			} else if ((entity instanceof Player _plrCldRem10 && _plrCldRem10.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_END_PICKAXE.get()) {
 				// Pickaxe costs 24 from slot 0 only; slot 1 is left untouched.
 				if (!AllaboutengieModMenus.canTrade(entity, 3, 24, 0))
 					return;
 				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-						(_menu.getSlots().get((int) 0)).m_6201_(24);
+						(_menu.getSlots().get(0)).m_6201_(24);
 						_plr.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-						(_menu.getSlots().get((int) 1)).m_6201_(0);
+						(_menu.getSlots().get(1)).m_6201_(0);
 						_plr.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-						(_menu.getSlots().get((int) 2)).m_6201_(1);
+						(_menu.getSlots().get(2)).m_6201_(1);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -316,31 +316,31 @@ public class AntimatterTheEndTradeButtonClickedProcedure {
 						if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(AllaboutengieModItems.ANTIMATTER_THE_END_PICKAXE.get()).m_41777_();
 							_setstack.m_41764_(1);
-							(_menu.getSlots().get((int) 3)).m_5852_(_setstack);
+							(_menu.getSlots().get(3)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
 						}
 					}
 				});
-			} else if ((entity instanceof Player _plrCldRem11 && _plrCldRem11.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get((Integer) 2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_END_SWORD.get()) {
+			} else if ((entity instanceof Player _plrCldRem11 && _plrCldRem11.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_END_SWORD.get()) {
 				// Sword costs 12 from slot 0 only; slot 1 is left untouched. It is the cheapest
 				// trade in this chain.
 				if (!AllaboutengieModMenus.canTrade(entity, 3, 12, 0))
 					return;
 				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-						(_menu.getSlots().get((int) 0)).m_6201_(12);
+						(_menu.getSlots().get(0)).m_6201_(12);
 						_plr.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-						(_menu.getSlots().get((int) 1)).m_6201_(0);
+						(_menu.getSlots().get(1)).m_6201_(0);
 						_plr.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-						(_menu.getSlots().get((int) 2)).m_6201_(1);
+						(_menu.getSlots().get(2)).m_6201_(1);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -349,7 +349,7 @@ public class AntimatterTheEndTradeButtonClickedProcedure {
 						if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(AllaboutengieModItems.ANTIMATTER_THE_END_SWORD.get()).m_41777_();
 							_setstack.m_41764_(1);
-							(_menu.getSlots().get((int) 3)).m_5852_(_setstack);
+							(_menu.getSlots().get(3)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -362,7 +362,7 @@ public class AntimatterTheEndTradeButtonClickedProcedure {
 				return;
 			if (entity instanceof Player _plr) {
 				if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-					(_menu.getSlots().get((int) 0)).m_6201_(64);
+					(_menu.getSlots().get(0)).m_6201_(64);
 					_plr.f_36096_.m_38946_();
 				}
 			}
@@ -370,13 +370,13 @@ public class AntimatterTheEndTradeButtonClickedProcedure {
 			// the same.
 			if (entity instanceof Player _plr) {
 				if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-					(_menu.getSlots().get((int) 1)).m_6201_(60);
+					(_menu.getSlots().get(1)).m_6201_(60);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _plr) {
 				if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-					(_menu.getSlots().get((int) 2)).m_6201_(1);
+					(_menu.getSlots().get(2)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 			}
@@ -387,7 +387,7 @@ public class AntimatterTheEndTradeButtonClickedProcedure {
 					if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(AllaboutengieModItems.ANTIMATTER_THE_END_SCYTHE.get()).m_41777_();
 						_setstack.m_41764_(1);
-						(_menu.getSlots().get((int) 3)).m_5852_(_setstack);
+						(_menu.getSlots().get(3)).m_5852_(_setstack);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -399,19 +399,19 @@ public class AntimatterTheEndTradeButtonClickedProcedure {
 				return;
 			if (entity instanceof Player _plr) {
 				if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-					(_menu.getSlots().get((int) 0)).m_6201_(64);
+					(_menu.getSlots().get(0)).m_6201_(64);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _plr) {
 				if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-					(_menu.getSlots().get((int) 1)).m_6201_(60);
+					(_menu.getSlots().get(1)).m_6201_(60);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _plr) {
 				if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-					(_menu.getSlots().get((int) 2)).m_6201_(1);
+					(_menu.getSlots().get(2)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 			}
@@ -422,7 +422,7 @@ public class AntimatterTheEndTradeButtonClickedProcedure {
 					if (_plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(AllaboutengieModItems.ANTIMATTER_THE_END_BAN_HAMMER.get()).m_41777_();
 						_setstack.m_41764_(1);
-						(_menu.getSlots().get((int) 3)).m_5852_(_setstack);
+						(_menu.getSlots().get(3)).m_5852_(_setstack);
 						_plr.f_36096_.m_38946_();
 					}
 				}
