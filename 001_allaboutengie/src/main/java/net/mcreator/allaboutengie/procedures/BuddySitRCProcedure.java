@@ -38,7 +38,7 @@ public class BuddySitRCProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
 				if (world instanceof ServerLevel _serverLevel) {
-					_serverLevel.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 1, 1, 1, 1, 1);
+					_serverLevel.m_8767_(ParticleTypes.f_123750_, x, y, z, 1, 1, 1, 1, 1);
 				}
 			}
 		} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == AllaboutengieModItems.GOLDEN_COOKIE.get()
@@ -50,7 +50,7 @@ public class BuddySitRCProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
 				if (world instanceof ServerLevel _serverLevel) {
-					_serverLevel.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 2, 1, 1, 1, 1);
+					_serverLevel.m_8767_(ParticleTypes.f_123750_, x, y, z, 2, 1, 1, 1, 1);
 				}
 			}
 		} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == AllaboutengieModItems.EXOTIC_COOKIE.get()
@@ -62,7 +62,7 @@ public class BuddySitRCProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
 				if (world instanceof ServerLevel _serverLevel) {
-					_serverLevel.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 3, 1, 1, 1, 1);
+					_serverLevel.m_8767_(ParticleTypes.f_123750_, x, y, z, 3, 1, 1, 1, 1);
 				}
 			}
 		} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == AllaboutengieModItems.ENGIE_COOKIE.get()
@@ -74,7 +74,7 @@ public class BuddySitRCProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5));
 				if (world instanceof ServerLevel _serverLevel) {
-					_serverLevel.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 5, 1, 1, 1, 1);
+					_serverLevel.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 1, 1, 1, 1);
 				}
 			}
 		} else {

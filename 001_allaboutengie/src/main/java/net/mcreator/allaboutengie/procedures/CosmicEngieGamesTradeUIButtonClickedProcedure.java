@@ -69,10 +69,10 @@ public class CosmicEngieGamesTradeUIButtonClickedProcedure {
 				AllaboutengieMod.queueServerWork(1, () -> {
 					(((entity instanceof Player _plr
 							&& _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) ? _menu.getSlots().get(4).m_7993_() : ItemStack.f_41583_))
-							.m_41663_(AllaboutengieModEnchantments.ENGIES_BLESSING.get(), (int) 10);
+							.m_41663_(AllaboutengieModEnchantments.ENGIES_BLESSING.get(), 10);
 					(((entity instanceof Player _plr
 							&& _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) ? _menu.getSlots().get(4).m_7993_() : ItemStack.f_41583_))
-							.m_41663_(Enchantments.f_44962_, (int) 1);
+							.m_41663_(Enchantments.f_44962_, 1);
 				});
 			});
 		} else if (((entity instanceof Player _plr

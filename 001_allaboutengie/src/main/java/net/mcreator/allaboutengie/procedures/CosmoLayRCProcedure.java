@@ -48,7 +48,7 @@ public class CosmoLayRCProcedure {
 				}
 				// The particle count matches the heal amount in every branch of this file.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 1, 1, 1, 1, 1);
+					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 1, 1, 1, 1, 1);
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21205_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.GOLDEN_COOKIE.get()
 				|| (sourceentity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21206_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.GOLDEN_COOKIE.get()) {
@@ -61,7 +61,7 @@ public class CosmoLayRCProcedure {
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt32 ? _livEnt32.m_21223_() : -1) + 2));
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 2, 1, 1, 1, 1);
+					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 2, 1, 1, 1, 1);
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt37 ? _livEnt37.m_21205_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.EXOTIC_COOKIE.get()
 				|| (sourceentity instanceof LivingEntity _livEnt42 ? _livEnt42.m_21206_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.EXOTIC_COOKIE.get()) {
@@ -74,7 +74,7 @@ public class CosmoLayRCProcedure {
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt50 ? _livEnt50.m_21223_() : -1) + 3));
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 3, 1, 1, 1, 1);
+					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 3, 1, 1, 1, 1);
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt55 ? _livEnt55.m_21205_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_COOKIE.get()
 				|| (sourceentity instanceof LivingEntity _livEnt60 ? _livEnt60.m_21206_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_COOKIE.get()) {
@@ -87,7 +87,7 @@ public class CosmoLayRCProcedure {
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt68 ? _livEnt68.m_21223_() : -1) + 5));
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 5, 1, 1, 1, 1);
+					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 1, 1, 1, 1);
 			}
 		} else if (sourceentity.m_6144_()) {
 			// Chances: 25% reach the pet message, and within that 5% also apply the effect, so

@@ -86,7 +86,7 @@ public class EngieGamesTradeUIButtonClickedProcedure {
 								}
 								return ItemStack.f_41583_;
 							}
-						}.getItemStack((int) (4))).m_41663_(Enchantments.f_44962_, 1);
+						}.getItemStack(4)).m_41663_(Enchantments.f_44962_, 1);
 					});
 				});
 			}

@@ -123,7 +123,7 @@ public class EngieRare2SharkoAprilFoolsLayRCProcedure {
 							// Five particles spawn with a spread of 1 on each axis and a speed of
 							// 1. This only happens on a server level.
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 5, 1, 1, 1, 1);
+								_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 1, 1, 1, 1);
 						}
 					}
 				} else {
@@ -134,7 +134,7 @@ public class EngieRare2SharkoAprilFoolsLayRCProcedure {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5));
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 5, 1, 1, 1, 1);
+							_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 1, 1, 1, 1);
 					}
 				}
 			} else {
@@ -145,7 +145,7 @@ public class EngieRare2SharkoAprilFoolsLayRCProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) + 5));
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 5, 1, 1, 1, 1);
+						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 1, 1, 1, 1);
 				}
 			}
 		} else {
@@ -156,7 +156,7 @@ public class EngieRare2SharkoAprilFoolsLayRCProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) + 5));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 5, 1, 1, 1, 1);
+					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 1, 1, 1, 1);
 			}
 		}
 	}

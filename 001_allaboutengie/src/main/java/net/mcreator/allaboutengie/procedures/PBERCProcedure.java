@@ -47,7 +47,7 @@ public class PBERCProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 2, 1, 1, 1, 1);
+						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 2, 1, 1, 1, 1);
 				}
 			} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.EXOTIC_COOKIE.get())
 					|| ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.EXOTIC_COOKIE.get())) {
@@ -60,7 +60,7 @@ public class PBERCProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 5, 1, 1, 1, 1);
+						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 1, 1, 1, 1);
 				}
 			} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_COOKIE.get())
 					|| ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_COOKIE.get())) {
@@ -72,7 +72,7 @@ public class PBERCProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 5, 1, 1, 1, 1);
+						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 1, 1, 1, 1);
 				}
 			} else if (sourceentity.m_6144_()) {
 				// Every inner roll draws a new random number.
@@ -120,7 +120,7 @@ public class PBERCProcedure {
 											if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 												_player.m_5661_(Component.m_237113_("As you pet the sharko, you realise that it has gotten extremely stronger now..."), true);
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_(ParticleTypes.f_123767_, x, y, z, (int) 5, 1, 1, 1, 1);
+												_level.m_8767_(ParticleTypes.f_123767_, x, y, z, 5, 1, 1, 1, 1);
 											if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 2, false, true));
 											if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -204,7 +204,7 @@ public class PBERCProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 1, 1, 1, 1, 1);
+					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 1, 1, 1, 1, 1);
 			}
 		}
 	}

@@ -43,7 +43,7 @@ public class TigerRCProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 1, 1, 1, 1, 1);
+					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 1, 1, 1, 1, 1);
 			}
 		} else {
 			// Same pattern as above with a step of 2 and 2 particles.
@@ -56,7 +56,7 @@ public class TigerRCProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 2, 1, 1, 1, 1);
+						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 2, 1, 1, 1, 1);
 				}
 			} else {
 				// Step of 3, but 5 particles here, unlike the sitting variant which uses 3.
@@ -69,7 +69,7 @@ public class TigerRCProcedure {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 5, 1, 1, 1, 1);
+							_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 1, 1, 1, 1);
 					}
 				} else {
 					// Step of 5 with 5 particles.
@@ -82,7 +82,7 @@ public class TigerRCProcedure {
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 5, 1, 1, 1, 1);
+								_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 1, 1, 1, 1);
 						}
 					} else {
 						// A sneaking click pets the tiger; only a plain click falls through to the
@@ -127,7 +127,7 @@ public class TigerRCProcedure {
 									// Only this tier shows its own particle type along with the
 									// full set of effects.
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(ParticleTypes.f_123767_, x, y, z, (int) 5, 1, 1, 1, 1);
+										_level.m_8767_(ParticleTypes.f_123767_, x, y, z, 5, 1, 1, 1, 1);
 									if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 2, false, true));
 									if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -39,7 +39,7 @@ public class TigerSitRCProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 1, 1, 1, 1, 1);
+					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 1, 1, 1, 1, 1);
 			}
 		} else {
 			// Step of 2 with 2 particles.
@@ -52,7 +52,7 @@ public class TigerSitRCProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 2, 1, 1, 1, 1);
+						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 2, 1, 1, 1, 1);
 				}
 			} else {
 				// Step of 3 with 3 particles.
@@ -65,7 +65,7 @@ public class TigerSitRCProcedure {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 3, 1, 1, 1, 1);
+							_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 3, 1, 1, 1, 1);
 					}
 				} else {
 					// Step of 5 with 5 particles.
@@ -78,7 +78,7 @@ public class TigerSitRCProcedure {
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 5, 1, 1, 1, 1);
+								_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 1, 1, 1, 1);
 						}
 					} else {
 						if (sourceentity.m_6144_()) {

@@ -62,7 +62,7 @@ public class TradeButtonClickedProcedure {
 					// never shared with the registry item.
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.DOOMS_DAY_CRUCIFIX.get()).m_41777_();
 					// The output is always exactly one item, whatever the input counts were.
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
 							((Slot) _menuAccess.getSlots().get(3)).m_5852_(_setstack);
@@ -111,7 +111,7 @@ public class TradeButtonClickedProcedure {
 				AllaboutengieMod.queueServerWork(1, () -> {
 					{
 						ItemStack _setstack = new ItemStack(AllaboutengieModItems.DOOMSDAY_SCYTHE.get()).m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
 								((Slot) _menuAccess.getSlots().get(3)).m_5852_(_setstack);
@@ -147,7 +147,7 @@ public class TradeButtonClickedProcedure {
 				AllaboutengieMod.queueServerWork(1, () -> {
 					{
 						ItemStack _setstack = new ItemStack(AllaboutengieModItems.DOOMSDAY_BAN_HAMMER.get()).m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
 								((Slot) _menuAccess.getSlots().get(3)).m_5852_(_setstack);
@@ -187,7 +187,7 @@ public class TradeButtonClickedProcedure {
 			AllaboutengieMod.queueServerWork(1, () -> {
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.DOOMS_DAYS_BOOTS.get()).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
 							((Slot) _menuAccess.getSlots().get(3)).m_5852_(_setstack);
@@ -224,7 +224,7 @@ public class TradeButtonClickedProcedure {
 			AllaboutengieMod.queueServerWork(1, () -> {
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.DOOMS_DAYS_LEGGINGS.get()).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
 							((Slot) _menuAccess.getSlots().get(3)).m_5852_(_setstack);
@@ -261,7 +261,7 @@ public class TradeButtonClickedProcedure {
 			AllaboutengieMod.queueServerWork(1, () -> {
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.DOOMS_DAYS_CHESTPLATE.get()).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
 							((Slot) _menuAccess.getSlots().get(3)).m_5852_(_setstack);
@@ -298,7 +298,7 @@ public class TradeButtonClickedProcedure {
 			AllaboutengieMod.queueServerWork(1, () -> {
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.DOOMS_DAYS_HELMET.get()).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
 							((Slot) _menuAccess.getSlots().get(3)).m_5852_(_setstack);
@@ -339,7 +339,7 @@ public class TradeButtonClickedProcedure {
 			AllaboutengieMod.queueServerWork(1, () -> {
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.DOOMS_DAY_HOE.get()).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
 							((Slot) _menuAccess.getSlots().get(3)).m_5852_(_setstack);
@@ -376,7 +376,7 @@ public class TradeButtonClickedProcedure {
 			AllaboutengieMod.queueServerWork(1, () -> {
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.DOOMS_DAY_SHOVEL.get()).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
 							((Slot) _menuAccess.getSlots().get(3)).m_5852_(_setstack);
@@ -413,7 +413,7 @@ public class TradeButtonClickedProcedure {
 			AllaboutengieMod.queueServerWork(1, () -> {
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.DOOMS_DAY_AXE.get()).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
 							((Slot) _menuAccess.getSlots().get(3)).m_5852_(_setstack);
@@ -450,7 +450,7 @@ public class TradeButtonClickedProcedure {
 			AllaboutengieMod.queueServerWork(1, () -> {
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.DOOMS_DAY_PICKAXE.get()).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
 							((Slot) _menuAccess.getSlots().get(3)).m_5852_(_setstack);
@@ -487,7 +487,7 @@ public class TradeButtonClickedProcedure {
 			AllaboutengieMod.queueServerWork(1, () -> {
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.DOOMS_DAY_SWORD.get()).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
 							((Slot) _menuAccess.getSlots().get(3)).m_5852_(_setstack);
