@@ -6,7 +6,6 @@ import net.mcreator.allaboutengie.init.AllaboutengieModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -49,7 +48,7 @@ public class AntimatterSuperDDayTradeButtonClickedProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 					// The fresh stack is copied and its count is forced to 1, so exactly one item
 					// lands in slot 3, which was empty when the trade was accepted.
-					ItemStack _setstack = new ItemStack((ItemLike) AllaboutengieModItems.ANTIMATTER_SUPER_DOOMSDAY_CRUCIFIX.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ANTIMATTER_SUPER_DOOMSDAY_CRUCIFIX.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_menu.getSlots().get(3).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -79,7 +78,7 @@ public class AntimatterSuperDDayTradeButtonClickedProcedure {
 				}
 				AllaboutengieMod.queueServerWork(1, () -> {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack((ItemLike) AllaboutengieModItems.ANTIMATTER_SUPER_DOOMSDAYS_BOOTS.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(AllaboutengieModItems.ANTIMATTER_SUPER_DOOMSDAYS_BOOTS.get()).m_41777_();
 						_setstack.m_41764_(1);
 						_menu.getSlots().get(3).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -103,7 +102,7 @@ public class AntimatterSuperDDayTradeButtonClickedProcedure {
 				}
 				AllaboutengieMod.queueServerWork(1, () -> {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack((ItemLike) AllaboutengieModItems.ANTIMATTER_SUPER_DOOMSDAYS_LEGGINGS.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(AllaboutengieModItems.ANTIMATTER_SUPER_DOOMSDAYS_LEGGINGS.get()).m_41777_();
 						_setstack.m_41764_(1);
 						_menu.getSlots().get(3).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -127,7 +126,7 @@ public class AntimatterSuperDDayTradeButtonClickedProcedure {
 				}
 				AllaboutengieMod.queueServerWork(1, () -> {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack((ItemLike) AllaboutengieModItems.ANTIMATTER_SUPER_DOOMSDAYS_CHESTPLATE.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(AllaboutengieModItems.ANTIMATTER_SUPER_DOOMSDAYS_CHESTPLATE.get()).m_41777_();
 						_setstack.m_41764_(1);
 						_menu.getSlots().get(3).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -153,7 +152,7 @@ public class AntimatterSuperDDayTradeButtonClickedProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 						// The item given here is the same constant as the one tested in the
 						// condition above.
-						ItemStack _setstack = new ItemStack((ItemLike) AllaboutengieModItems.ANTIMATTER_SUPER_DOOMSDAYS_HELMET.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(AllaboutengieModItems.ANTIMATTER_SUPER_DOOMSDAYS_HELMET.get()).m_41777_();
 						_setstack.m_41764_(1);
 						_menu.getSlots().get(3).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -179,7 +178,7 @@ public class AntimatterSuperDDayTradeButtonClickedProcedure {
 				}
 				AllaboutengieMod.queueServerWork(1, () -> {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack((ItemLike) AllaboutengieModItems.ANTIMATTER_SUPER_DOOMSDAY_HOE.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(AllaboutengieModItems.ANTIMATTER_SUPER_DOOMSDAY_HOE.get()).m_41777_();
 						_setstack.m_41764_(1);
 						_menu.getSlots().get(3).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -203,7 +202,7 @@ public class AntimatterSuperDDayTradeButtonClickedProcedure {
 				}
 				AllaboutengieMod.queueServerWork(1, () -> {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack((ItemLike) AllaboutengieModItems.ANTIMATTER_SUPER_DOOMSDAY_SHOVEL.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(AllaboutengieModItems.ANTIMATTER_SUPER_DOOMSDAY_SHOVEL.get()).m_41777_();
 						_setstack.m_41764_(1);
 						_menu.getSlots().get(3).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -227,7 +226,7 @@ public class AntimatterSuperDDayTradeButtonClickedProcedure {
 				}
 				AllaboutengieMod.queueServerWork(1, () -> {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack((ItemLike) AllaboutengieModItems.ANTIMATTER_SUPER_DOOMSDAY_AXE.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(AllaboutengieModItems.ANTIMATTER_SUPER_DOOMSDAY_AXE.get()).m_41777_();
 						_setstack.m_41764_(1);
 						_menu.getSlots().get(3).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -251,7 +250,7 @@ public class AntimatterSuperDDayTradeButtonClickedProcedure {
 				}
 				AllaboutengieMod.queueServerWork(1, () -> {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack((ItemLike) AllaboutengieModItems.ANTIMATTER_SUPER_DOOMSDAY_PICKAXE.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(AllaboutengieModItems.ANTIMATTER_SUPER_DOOMSDAY_PICKAXE.get()).m_41777_();
 						_setstack.m_41764_(1);
 						_menu.getSlots().get(3).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -275,7 +274,7 @@ public class AntimatterSuperDDayTradeButtonClickedProcedure {
 				}
 				AllaboutengieMod.queueServerWork(1, () -> {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack((ItemLike) AllaboutengieModItems.ANTIMATTER_SUPER_DOOMSDAY_SWORD.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(AllaboutengieModItems.ANTIMATTER_SUPER_DOOMSDAY_SWORD.get()).m_41777_();
 						_setstack.m_41764_(1);
 						_menu.getSlots().get(3).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -301,7 +300,7 @@ public class AntimatterSuperDDayTradeButtonClickedProcedure {
 			}
 			AllaboutengieMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) AllaboutengieModItems.ANTIMATTER_SUPER_DOOMSDAY_SCYTHE.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ANTIMATTER_SUPER_DOOMSDAY_SCYTHE.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_menu.getSlots().get(3).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -325,7 +324,7 @@ public class AntimatterSuperDDayTradeButtonClickedProcedure {
 			}
 			AllaboutengieMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) AllaboutengieModItems.ANTIMATTER_SUPER_DOOMSDAY_BAN_HAMMER.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ANTIMATTER_SUPER_DOOMSDAY_BAN_HAMMER.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_menu.getSlots().get(3).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();

@@ -4,7 +4,6 @@ import net.mcreator.allaboutengie.init.AllaboutengieModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Gives the display name of whichever hand holds an engie bundle, main hand first, so a renamed
@@ -20,7 +19,7 @@ public class BundleDisplayNameCheckProcedure {
 			return (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21206_() : ItemStack.f_41583_).m_41611_().getString();
 		} else {
 			// When no bundle is held, a fresh stack supplies the item's default name.
-			return new ItemStack((ItemLike) AllaboutengieModItems.ENGIE_BUNDLE.get()).m_41611_().getString();
+			return new ItemStack(AllaboutengieModItems.ENGIE_BUNDLE.get()).m_41611_().getString();
 		}
 	}
 }
