@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
@@ -53,40 +52,40 @@ public class EngieBlessingDamagesProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Blessed armour divides the incoming damage by 2.5 per enchantment level
-		if (EnchantmentHelper.m_44843_((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get(),
+		if (EnchantmentHelper.m_44843_(AllaboutengieModEnchantments.ENGIES_BLESSING.get(),
 				(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) != 0) {
 			// Levels are matched exactly from 1 to 10, so a level above 10 passes the outer check
 			// but changes nothing. Example: 10 damage with a level 3 helmet becomes 10 / 7.5,
 			// about 1.33.
 			if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 1) {
+					.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 1) {
 				((LivingHurtEvent) event).setAmount((float) (amount / 2.5));
 			} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 2) {
+					.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 2) {
 				((LivingHurtEvent) event).setAmount((float) (amount / 5));
 			} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 3) {
+					.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 3) {
 				((LivingHurtEvent) event).setAmount((float) (amount / 7.5));
 			} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 4) {
+					.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 4) {
 				((LivingHurtEvent) event).setAmount((float) (amount / 10));
 			} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 5) {
+					.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 5) {
 				((LivingHurtEvent) event).setAmount((float) (amount / 12.5));
 			} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 6) {
+					.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 6) {
 				((LivingHurtEvent) event).setAmount((float) (amount / 15));
 			} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 7) {
+					.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 7) {
 				((LivingHurtEvent) event).setAmount((float) (amount / 17.5));
 			} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 8) {
+					.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 8) {
 				((LivingHurtEvent) event).setAmount((float) (amount / 20));
 			} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 9) {
+					.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 9) {
 				((LivingHurtEvent) event).setAmount((float) (amount / 22.5));
 			} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 10) {
+					.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 10) {
 				((LivingHurtEvent) event).setAmount((float) (amount / 25));
 			}
 		}
@@ -94,39 +93,39 @@ public class EngieBlessingDamagesProcedure {
 		{
 			// Runs during the hit, on the same event object and the original amount, so the
 			// divisor applies to the amount from the moment of the hit.
-			if (EnchantmentHelper.m_44843_((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get(),
+			if (EnchantmentHelper.m_44843_(AllaboutengieModEnchantments.ENGIES_BLESSING.get(),
 					(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)) != 0) {
 				// Same table as the helmet: the divisor is 2.5 times the level. Example: a level 4
 				// chestplate turns 12 damage into 12 / 10 = 1.2.
 				if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 1) {
+						.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 1) {
 					((LivingHurtEvent) event).setAmount((float) (amount / 2.5));
 				} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 2) {
+						.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 2) {
 					((LivingHurtEvent) event).setAmount((float) (amount / 5));
 				} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 3) {
+						.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 3) {
 					((LivingHurtEvent) event).setAmount((float) (amount / 7.5));
 				} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 4) {
+						.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 4) {
 					((LivingHurtEvent) event).setAmount((float) (amount / 10));
 				} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 5) {
+						.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 5) {
 					((LivingHurtEvent) event).setAmount((float) (amount / 12.5));
 				} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 6) {
+						.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 6) {
 					((LivingHurtEvent) event).setAmount((float) (amount / 15));
 				} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 7) {
+						.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 7) {
 					((LivingHurtEvent) event).setAmount((float) (amount / 17.5));
 				} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 8) {
+						.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 8) {
 					((LivingHurtEvent) event).setAmount((float) (amount / 20));
 				} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 9) {
+						.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 9) {
 					((LivingHurtEvent) event).setAmount((float) (amount / 22.5));
 				} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 10) {
+						.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 10) {
 					((LivingHurtEvent) event).setAmount((float) (amount / 25));
 				}
 			}
@@ -136,37 +135,37 @@ public class EngieBlessingDamagesProcedure {
 		{
 			// A stack with no enchantment gives level 0, so empty or non-living slots are skipped
 			// here.
-			if (EnchantmentHelper.m_44843_((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get(),
+			if (EnchantmentHelper.m_44843_(AllaboutengieModEnchantments.ENGIES_BLESSING.get(),
 					(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)) != 0) {
 				if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 1) {
+						.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 1) {
 					((LivingHurtEvent) event).setAmount((float) (amount / 2.5));
 				} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 2) {
+						.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 2) {
 					((LivingHurtEvent) event).setAmount((float) (amount / 5));
 				} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 3) {
+						.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 3) {
 					((LivingHurtEvent) event).setAmount((float) (amount / 7.5));
 				} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 4) {
+						.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 4) {
 					((LivingHurtEvent) event).setAmount((float) (amount / 10));
 				} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 5) {
+						.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 5) {
 					((LivingHurtEvent) event).setAmount((float) (amount / 12.5));
 				} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 6) {
+						.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 6) {
 					((LivingHurtEvent) event).setAmount((float) (amount / 15));
 				} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 7) {
+						.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 7) {
 					((LivingHurtEvent) event).setAmount((float) (amount / 17.5));
 				} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 8) {
+						.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 8) {
 					((LivingHurtEvent) event).setAmount((float) (amount / 20));
 				} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 9) {
+						.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 9) {
 					((LivingHurtEvent) event).setAmount((float) (amount / 22.5));
 				} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 10) {
+						.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 10) {
 					((LivingHurtEvent) event).setAmount((float) (amount / 25));
 				}
 			}
@@ -175,113 +174,113 @@ public class EngieBlessingDamagesProcedure {
 		// writes its own value from the original amount, so the feet result is the last one
 		// written.
 		{
-			if (EnchantmentHelper.m_44843_((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get(),
+			if (EnchantmentHelper.m_44843_(AllaboutengieModEnchantments.ENGIES_BLESSING.get(),
 					(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 0) {
 				if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 1) {
+						.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 1) {
 					((LivingHurtEvent) event).setAmount((float) (amount / 2.5));
 				} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 2) {
+						.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 2) {
 					((LivingHurtEvent) event).setAmount((float) (amount / 5));
 				} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 3) {
+						.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 3) {
 					((LivingHurtEvent) event).setAmount((float) (amount / 7.5));
 				} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 4) {
+						.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 4) {
 					((LivingHurtEvent) event).setAmount((float) (amount / 10));
 				} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 5) {
+						.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 5) {
 					((LivingHurtEvent) event).setAmount((float) (amount / 12.5));
 				} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 6) {
+						.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 6) {
 					((LivingHurtEvent) event).setAmount((float) (amount / 15));
 				} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 7) {
+						.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 7) {
 					((LivingHurtEvent) event).setAmount((float) (amount / 17.5));
 				} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 8) {
+						.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 8) {
 					((LivingHurtEvent) event).setAmount((float) (amount / 20));
 				} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 9) {
+						.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 9) {
 					((LivingHurtEvent) event).setAmount((float) (amount / 22.5));
 				} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 10) {
+						.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 10) {
 					((LivingHurtEvent) event).setAmount((float) (amount / 25));
 				}
 			}
 		}
 		// A blessed held item multiplies the damage by 2.5 per enchantment level
-		if (EnchantmentHelper.m_44843_((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get(),
+		if (EnchantmentHelper.m_44843_(AllaboutengieModEnchantments.ENGIES_BLESSING.get(),
 				(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)) != 0) {
 			// The result is amount times 2.5 times the level, for levels 1 to 10. Example: 8
 			// damage with a level 2 held item becomes 8 * 5 = 40. This runs after the helmet
 			// branch in the same call, so when both apply, this value replaces the reduced one.
 			if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 1) {
+					.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 1) {
 				((LivingHurtEvent) event).setAmount((float) (amount * 2.5));
 			} else if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 2) {
+					.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 2) {
 				((LivingHurtEvent) event).setAmount((float) (amount * 5));
 			} else if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 3) {
+					.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 3) {
 				((LivingHurtEvent) event).setAmount((float) (amount * 7.5));
 			} else if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 4) {
+					.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 4) {
 				((LivingHurtEvent) event).setAmount((float) (amount * 10));
 			} else if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 5) {
+					.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 5) {
 				((LivingHurtEvent) event).setAmount((float) (amount * 12.5));
 			} else if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 6) {
+					.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 6) {
 				((LivingHurtEvent) event).setAmount((float) (amount * 15));
 			} else if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 7) {
+					.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 7) {
 				((LivingHurtEvent) event).setAmount((float) (amount * 17.5));
 			} else if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 8) {
+					.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 8) {
 				((LivingHurtEvent) event).setAmount((float) (amount * 20));
 			} else if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 9) {
+					.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 9) {
 				((LivingHurtEvent) event).setAmount((float) (amount * 22.5));
 			} else if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 10) {
+					.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 10) {
 				((LivingHurtEvent) event).setAmount((float) (amount * 25));
 			}
-		} else if (EnchantmentHelper.m_44843_((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get(),
+		} else if (EnchantmentHelper.m_44843_(AllaboutengieModEnchantments.ENGIES_BLESSING.get(),
 				(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_)) != 0) {
 			// Reached only when the attacker's main-hand item has no enchantment. The off-hand
 			// item read here belongs to sourceentity, the attacker. It uses
 			// the same multipliers as the main hand, so level 10 gives 25 times the original
 			// amount.
 			if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 1) {
+					.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 1) {
 				((LivingHurtEvent) event).setAmount((float) (amount * 2.5));
 			} else if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 2) {
+					.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 2) {
 				((LivingHurtEvent) event).setAmount((float) (amount * 5));
 			} else if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 3) {
+					.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 3) {
 				((LivingHurtEvent) event).setAmount((float) (amount * 7.5));
 			} else if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 4) {
+					.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 4) {
 				((LivingHurtEvent) event).setAmount((float) (amount * 10));
 			} else if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 5) {
+					.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 5) {
 				((LivingHurtEvent) event).setAmount((float) (amount * 12.5));
 			} else if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 6) {
+					.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 6) {
 				((LivingHurtEvent) event).setAmount((float) (amount * 15));
 			} else if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 7) {
+					.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 7) {
 				((LivingHurtEvent) event).setAmount((float) (amount * 17.5));
 			} else if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 8) {
+					.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 8) {
 				((LivingHurtEvent) event).setAmount((float) (amount * 20));
 			} else if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 9) {
+					.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 9) {
 				((LivingHurtEvent) event).setAmount((float) (amount * 22.5));
 			} else if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 10) {
+					.getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()) == 10) {
 				((LivingHurtEvent) event).setAmount((float) (amount * 25));
 			}
 		}
