@@ -25,7 +25,7 @@ public class EngieGamesTradeUIButtonClickedProcedure {
 		// of this chain only matters if two checks could match the same item. If slot 3 is empty,
 		// or the player has no matching menu, the fallback empty stack matches no branch.
 		if ((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mTmp
-				? ((Slot) _mTmp.getSlots().get(3)).m_7993_()
+				? _mTmp.getSlots().get(3).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_GAMES_CRUCIFIX.get()) {
 			// Each take is guarded by its own pattern check, so the menu is read again before
 			// every step. The m_38946_ call after each change pushes the slot contents out again
@@ -75,14 +75,14 @@ public class EngieGamesTradeUIButtonClickedProcedure {
 					// is enchanted instead and nothing visible changes.
 					AllaboutengieMod.queueServerWork(1, () -> {
 						((entity instanceof Player _plr29 && _plr29.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mi24
-								? ((Slot) _mi24.getSlots().get(4)).m_7993_()
+								? _mi24.getSlots().get(4).m_7993_()
 								: ItemStack.f_41583_)).m_41663_(AllaboutengieModEnchantments.ENGIES_BLESSING.get(), 10);
 						(new Object() {
 							// Small local helper that reads a slot by index, giving the empty
 							// stack when the player's open menu is not the trade menu.
 							public ItemStack getItemStack(int sltid) {
 								if (entity instanceof Player _plr34 && _plr34.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mi39) {
-									return ((Slot) _mi39.getSlots().get(sltid)).m_7993_();
+									return _mi39.getSlots().get(sltid).m_7993_();
 								}
 								return ItemStack.f_41583_;
 							}
@@ -91,7 +91,7 @@ public class EngieGamesTradeUIButtonClickedProcedure {
 				});
 			}
 		} else if ((entity instanceof Player _plrCldCheck46 && _plrCldCheck46.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mTmp
-				? ((Slot) _mTmp.getSlots().get(3)).m_7993_()
+				? _mTmp.getSlots().get(3).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIEGAMES_SWORD.get()) {
 			// Sword price: 64, 64 and 60 from slots 0, 1 and 2, plus the sword in slot 3. Unlike
 			// the crucifix, the result gets no enchantments.
@@ -131,7 +131,7 @@ public class EngieGamesTradeUIButtonClickedProcedure {
 				});
 			}
 		} else if ((entity instanceof Player _plrCldCheck73 && _plrCldCheck73.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mTmp
-				? ((Slot) _mTmp.getSlots().get(3)).m_7993_()
+				? _mTmp.getSlots().get(3).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_GAMES_PICKAXE.get()) {
 			// Pickaxe price: 64 from slot 0, 52 from slot 1 and 48 from slot 2.
 			if (!AllaboutengieModMenus.canTrade(entity, 4, 64, 52, 48))
@@ -168,7 +168,7 @@ public class EngieGamesTradeUIButtonClickedProcedure {
 				});
 			}
 		} else if ((entity instanceof Player _plrCldCheck100 && _plrCldCheck100.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mTmp
-				? ((Slot) _mTmp.getSlots().get(3)).m_7993_()
+				? _mTmp.getSlots().get(3).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_GAMES_AXE.get()) {
 			// Axe price: 64 from slot 0, 48 from slot 1 and 36 from slot 2.
 			if (!AllaboutengieModMenus.canTrade(entity, 4, 64, 48, 36))
@@ -205,7 +205,7 @@ public class EngieGamesTradeUIButtonClickedProcedure {
 				});
 			}
 		} else if ((entity instanceof Player _plrCldCheck127 && _plrCldCheck127.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mTmp
-				? ((Slot) _mTmp.getSlots().get(3)).m_7993_()
+				? _mTmp.getSlots().get(3).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_GAMES_SHOVEL.get()) {
 			// Shovel price: 64 from slot 0, 64 from slot 1 and 24 from slot 2.
 			if (!AllaboutengieModMenus.canTrade(entity, 4, 64, 64, 24))
@@ -242,7 +242,7 @@ public class EngieGamesTradeUIButtonClickedProcedure {
 				});
 			}
 		} else if ((entity instanceof Player _plrCldCheck154 && _plrCldCheck154.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mTmp
-				? ((Slot) _mTmp.getSlots().get(3)).m_7993_()
+				? _mTmp.getSlots().get(3).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_GAMES_HOE.get()) {
 			// Hoe price: 64 from slot 0, 64 from slot 1 and 12 from slot 2. Across the tool
 			// branches, only the slot 1 and slot 2 amounts change; slot 0 always pays 64.
@@ -280,7 +280,7 @@ public class EngieGamesTradeUIButtonClickedProcedure {
 				});
 			}
 		} else if ((entity instanceof Player _plrCldCheck181 && _plrCldCheck181.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mTmp
-				? ((Slot) _mTmp.getSlots().get(3)).m_7993_()
+				? _mTmp.getSlots().get(3).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.THE_REAL_ENGIE_GAMESS_HELMET.get()) {
 			// Helmet price: 64 from slots 0 and 1. Slot 2 is asked for 0, so it pays nothing for
 			// armour pieces.
@@ -320,7 +320,7 @@ public class EngieGamesTradeUIButtonClickedProcedure {
 				});
 			}
 		} else if ((entity instanceof Player _plrCldCheck208 && _plrCldCheck208.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mTmp
-				? ((Slot) _mTmp.getSlots().get(3)).m_7993_()
+				? _mTmp.getSlots().get(3).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.THE_REAL_ENGIE_GAMESS_CHESTPLATE.get()) {
 			// Chestplate price: 64 from slot 0, 48 from slot 1 and 0 from slot 2.
 			if (!AllaboutengieModMenus.canTrade(entity, 4, 64, 48, 0))
@@ -357,7 +357,7 @@ public class EngieGamesTradeUIButtonClickedProcedure {
 				});
 			}
 		} else if ((entity instanceof Player _plrCldCheck235 && _plrCldCheck235.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mTmp
-				? ((Slot) _mTmp.getSlots().get(3)).m_7993_()
+				? _mTmp.getSlots().get(3).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.THE_REAL_ENGIE_GAMESS_LEGGINGS.get()) {
 			// Leggings price: 64 from slot 0 and 32 from slot 1.
 			if (!AllaboutengieModMenus.canTrade(entity, 4, 64, 32, 0))
@@ -395,7 +395,7 @@ public class EngieGamesTradeUIButtonClickedProcedure {
 				});
 			}
 		} else if ((entity instanceof Player _plrCldCheck262 && _plrCldCheck262.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mTmp
-				? ((Slot) _mTmp.getSlots().get(3)).m_7993_()
+				? _mTmp.getSlots().get(3).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.THE_REAL_ENGIE_GAMESS_BOOTS.get()) {
 			// Boots price: 64 from slot 0, 16 from slot 1 and 0 from slot 2. Across the armour
 			// branches, slot 1 drops by 16 per piece: 64, 48, 32, 16.

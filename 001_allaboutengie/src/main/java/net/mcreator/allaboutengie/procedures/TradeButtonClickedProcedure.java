@@ -32,7 +32,7 @@ public class TradeButtonClickedProcedure {
 				// The crucifix trade takes a full 64 from both slot 0 and slot 1.
 				int _setval = 64;
 				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(0)).m_6201_(_setval);
+					_menu1.getSlots().get(0).m_6201_(_setval);
 					// Broadcasting after each slot change keeps the client view in step with every
 					// removal, not only the last one.
 					_plr1.f_36096_.m_38946_();
@@ -41,14 +41,14 @@ public class TradeButtonClickedProcedure {
 			{
 				int _setval = 64;
 				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(1)).m_6201_(_setval);
+					_menu1.getSlots().get(1).m_6201_(_setval);
 					_plr1.f_36096_.m_38946_();
 				}
 			}
 			{
 				int _setval = 1;
 				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(2)).m_6201_(_setval);
+					_menu1.getSlots().get(2).m_6201_(_setval);
 					_plr1.f_36096_.m_38946_();
 				}
 			}
@@ -65,7 +65,7 @@ public class TradeButtonClickedProcedure {
 					_setstack.m_41764_(1);
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
-							((Slot) _menuAccess.getSlots().get(3)).m_5852_(_setstack);
+							_menuAccess.getSlots().get(3).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -87,7 +87,7 @@ public class TradeButtonClickedProcedure {
 				{
 					int _setval = 64;
 					if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-						((Slot) _menu1.getSlots().get(0)).m_6201_(_setval);
+						_menu1.getSlots().get(0).m_6201_(_setval);
 						_plr1.f_36096_.m_38946_();
 					}
 				}
@@ -95,14 +95,14 @@ public class TradeButtonClickedProcedure {
 					// The scythe and ban hammer trades take 64 from slot 0 and 60 from slot 1.
 					int _setval = 60;
 					if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-						((Slot) _menu1.getSlots().get(1)).m_6201_(_setval);
+						_menu1.getSlots().get(1).m_6201_(_setval);
 						_plr1.f_36096_.m_38946_();
 					}
 				}
 				{
 					int _setval = 1;
 					if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-						((Slot) _menu1.getSlots().get(2)).m_6201_(_setval);
+						_menu1.getSlots().get(2).m_6201_(_setval);
 						_plr1.f_36096_.m_38946_();
 					}
 				}
@@ -114,7 +114,7 @@ public class TradeButtonClickedProcedure {
 						_setstack.m_41764_(1);
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
-								((Slot) _menuAccess.getSlots().get(3)).m_5852_(_setstack);
+								_menuAccess.getSlots().get(3).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -126,21 +126,21 @@ public class TradeButtonClickedProcedure {
 				{
 					int _setval = 64;
 					if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-						((Slot) _menu1.getSlots().get(0)).m_6201_(_setval);
+						_menu1.getSlots().get(0).m_6201_(_setval);
 						_plr1.f_36096_.m_38946_();
 					}
 				}
 				{
 					int _setval = 60;
 					if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-						((Slot) _menu1.getSlots().get(1)).m_6201_(_setval);
+						_menu1.getSlots().get(1).m_6201_(_setval);
 						_plr1.f_36096_.m_38946_();
 					}
 				}
 				{
 					int _setval = 1;
 					if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-						((Slot) _menu1.getSlots().get(2)).m_6201_(_setval);
+						_menu1.getSlots().get(2).m_6201_(_setval);
 						_plr1.f_36096_.m_38946_();
 					}
 				}
@@ -150,7 +150,7 @@ public class TradeButtonClickedProcedure {
 						_setstack.m_41764_(1);
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
-								((Slot) _menuAccess.getSlots().get(3)).m_5852_(_setstack);
+								_menuAccess.getSlots().get(3).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -164,7 +164,7 @@ public class TradeButtonClickedProcedure {
 			{
 				int _setval = 64;
 				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(0)).m_6201_(_setval);
+					_menu1.getSlots().get(0).m_6201_(_setval);
 					_plr1.f_36096_.m_38946_();
 				}
 			}
@@ -173,14 +173,14 @@ public class TradeButtonClickedProcedure {
 				// leggings, 32 chestplate, 16 helmet.
 				int _setval = 54;
 				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(1)).m_6201_(_setval);
+					_menu1.getSlots().get(1).m_6201_(_setval);
 					_plr1.f_36096_.m_38946_();
 				}
 			}
 			{
 				int _setval = 1;
 				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(2)).m_6201_(_setval);
+					_menu1.getSlots().get(2).m_6201_(_setval);
 					_plr1.f_36096_.m_38946_();
 				}
 			}
@@ -190,7 +190,7 @@ public class TradeButtonClickedProcedure {
 					_setstack.m_41764_(1);
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
-							((Slot) _menuAccess.getSlots().get(3)).m_5852_(_setstack);
+							_menuAccess.getSlots().get(3).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -203,21 +203,21 @@ public class TradeButtonClickedProcedure {
 			{
 				int _setval = 64;
 				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(0)).m_6201_(_setval);
+					_menu1.getSlots().get(0).m_6201_(_setval);
 					_plr1.f_36096_.m_38946_();
 				}
 			}
 			{
 				int _setval = 48;
 				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(1)).m_6201_(_setval);
+					_menu1.getSlots().get(1).m_6201_(_setval);
 					_plr1.f_36096_.m_38946_();
 				}
 			}
 			{
 				int _setval = 1;
 				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(2)).m_6201_(_setval);
+					_menu1.getSlots().get(2).m_6201_(_setval);
 					_plr1.f_36096_.m_38946_();
 				}
 			}
@@ -227,7 +227,7 @@ public class TradeButtonClickedProcedure {
 					_setstack.m_41764_(1);
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
-							((Slot) _menuAccess.getSlots().get(3)).m_5852_(_setstack);
+							_menuAccess.getSlots().get(3).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -240,21 +240,21 @@ public class TradeButtonClickedProcedure {
 			{
 				int _setval = 64;
 				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(0)).m_6201_(_setval);
+					_menu1.getSlots().get(0).m_6201_(_setval);
 					_plr1.f_36096_.m_38946_();
 				}
 			}
 			{
 				int _setval = 32;
 				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(1)).m_6201_(_setval);
+					_menu1.getSlots().get(1).m_6201_(_setval);
 					_plr1.f_36096_.m_38946_();
 				}
 			}
 			{
 				int _setval = 1;
 				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(2)).m_6201_(_setval);
+					_menu1.getSlots().get(2).m_6201_(_setval);
 					_plr1.f_36096_.m_38946_();
 				}
 			}
@@ -264,7 +264,7 @@ public class TradeButtonClickedProcedure {
 					_setstack.m_41764_(1);
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
-							((Slot) _menuAccess.getSlots().get(3)).m_5852_(_setstack);
+							_menuAccess.getSlots().get(3).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -277,21 +277,21 @@ public class TradeButtonClickedProcedure {
 			{
 				int _setval = 64;
 				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(0)).m_6201_(_setval);
+					_menu1.getSlots().get(0).m_6201_(_setval);
 					_plr1.f_36096_.m_38946_();
 				}
 			}
 			{
 				int _setval = 16;
 				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(1)).m_6201_(_setval);
+					_menu1.getSlots().get(1).m_6201_(_setval);
 					_plr1.f_36096_.m_38946_();
 				}
 			}
 			{
 				int _setval = 1;
 				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(2)).m_6201_(_setval);
+					_menu1.getSlots().get(2).m_6201_(_setval);
 					_plr1.f_36096_.m_38946_();
 				}
 			}
@@ -301,7 +301,7 @@ public class TradeButtonClickedProcedure {
 					_setstack.m_41764_(1);
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
-							((Slot) _menuAccess.getSlots().get(3)).m_5852_(_setstack);
+							_menuAccess.getSlots().get(3).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -316,7 +316,7 @@ public class TradeButtonClickedProcedure {
 				// sword.
 				int _setval = 60;
 				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(0)).m_6201_(_setval);
+					_menu1.getSlots().get(0).m_6201_(_setval);
 					_plr1.f_36096_.m_38946_();
 				}
 			}
@@ -325,14 +325,14 @@ public class TradeButtonClickedProcedure {
 				// cost slot 0 plus the key.
 				int _setval = 0;
 				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(1)).m_6201_(_setval);
+					_menu1.getSlots().get(1).m_6201_(_setval);
 					_plr1.f_36096_.m_38946_();
 				}
 			}
 			{
 				int _setval = 1;
 				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(2)).m_6201_(_setval);
+					_menu1.getSlots().get(2).m_6201_(_setval);
 					_plr1.f_36096_.m_38946_();
 				}
 			}
@@ -342,7 +342,7 @@ public class TradeButtonClickedProcedure {
 					_setstack.m_41764_(1);
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
-							((Slot) _menuAccess.getSlots().get(3)).m_5852_(_setstack);
+							_menuAccess.getSlots().get(3).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -355,21 +355,21 @@ public class TradeButtonClickedProcedure {
 			{
 				int _setval = 48;
 				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(0)).m_6201_(_setval);
+					_menu1.getSlots().get(0).m_6201_(_setval);
 					_plr1.f_36096_.m_38946_();
 				}
 			}
 			{
 				int _setval = 0;
 				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(1)).m_6201_(_setval);
+					_menu1.getSlots().get(1).m_6201_(_setval);
 					_plr1.f_36096_.m_38946_();
 				}
 			}
 			{
 				int _setval = 1;
 				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(2)).m_6201_(_setval);
+					_menu1.getSlots().get(2).m_6201_(_setval);
 					_plr1.f_36096_.m_38946_();
 				}
 			}
@@ -379,7 +379,7 @@ public class TradeButtonClickedProcedure {
 					_setstack.m_41764_(1);
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
-							((Slot) _menuAccess.getSlots().get(3)).m_5852_(_setstack);
+							_menuAccess.getSlots().get(3).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -392,21 +392,21 @@ public class TradeButtonClickedProcedure {
 			{
 				int _setval = 36;
 				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(0)).m_6201_(_setval);
+					_menu1.getSlots().get(0).m_6201_(_setval);
 					_plr1.f_36096_.m_38946_();
 				}
 			}
 			{
 				int _setval = 0;
 				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(1)).m_6201_(_setval);
+					_menu1.getSlots().get(1).m_6201_(_setval);
 					_plr1.f_36096_.m_38946_();
 				}
 			}
 			{
 				int _setval = 1;
 				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(2)).m_6201_(_setval);
+					_menu1.getSlots().get(2).m_6201_(_setval);
 					_plr1.f_36096_.m_38946_();
 				}
 			}
@@ -416,7 +416,7 @@ public class TradeButtonClickedProcedure {
 					_setstack.m_41764_(1);
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
-							((Slot) _menuAccess.getSlots().get(3)).m_5852_(_setstack);
+							_menuAccess.getSlots().get(3).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -429,21 +429,21 @@ public class TradeButtonClickedProcedure {
 			{
 				int _setval = 24;
 				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(0)).m_6201_(_setval);
+					_menu1.getSlots().get(0).m_6201_(_setval);
 					_plr1.f_36096_.m_38946_();
 				}
 			}
 			{
 				int _setval = 0;
 				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(1)).m_6201_(_setval);
+					_menu1.getSlots().get(1).m_6201_(_setval);
 					_plr1.f_36096_.m_38946_();
 				}
 			}
 			{
 				int _setval = 1;
 				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(2)).m_6201_(_setval);
+					_menu1.getSlots().get(2).m_6201_(_setval);
 					_plr1.f_36096_.m_38946_();
 				}
 			}
@@ -453,7 +453,7 @@ public class TradeButtonClickedProcedure {
 					_setstack.m_41764_(1);
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
-							((Slot) _menuAccess.getSlots().get(3)).m_5852_(_setstack);
+							_menuAccess.getSlots().get(3).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -466,21 +466,21 @@ public class TradeButtonClickedProcedure {
 			{
 				int _setval = 12;
 				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(0)).m_6201_(_setval);
+					_menu1.getSlots().get(0).m_6201_(_setval);
 					_plr1.f_36096_.m_38946_();
 				}
 			}
 			{
 				int _setval = 0;
 				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(1)).m_6201_(_setval);
+					_menu1.getSlots().get(1).m_6201_(_setval);
 					_plr1.f_36096_.m_38946_();
 				}
 			}
 			{
 				int _setval = 1;
 				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu1) {
-					((Slot) _menu1.getSlots().get(2)).m_6201_(_setval);
+					_menu1.getSlots().get(2).m_6201_(_setval);
 					_plr1.f_36096_.m_38946_();
 				}
 			}
@@ -490,7 +490,7 @@ public class TradeButtonClickedProcedure {
 					_setstack.m_41764_(1);
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
-							((Slot) _menuAccess.getSlots().get(3)).m_5852_(_setstack);
+							_menuAccess.getSlots().get(3).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
