@@ -57,11 +57,10 @@ public class CustomRecipeBookSharkoProcedure {
 				// Slot 4 gets the Blocks.f_50016_ stack on every page-83 call, before the tier
 				// layout is written. None of the page-83 tier layouts below write slot 4, so this
 				// is what that slot shows. Each slot block follows the same shape: a new one-item
-				// stack in _setstack, the slot index in _sltid, and a hand-off to the book's
+				// stack in _setstack and a hand-off to the book's
 				// item-handler capability. If the book has no item handler, ifPresent runs nothing
 				// and the slots keep their previous contents.
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 4;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$0(_setstack, capability));
 			}
@@ -76,49 +75,41 @@ public class CustomRecipeBookSharkoProcedure {
 					// the empty slot 4, with the armor piece in slot 9. Every page-83 tier uses
 					// these same slot positions and changes only the items.
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 0;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$1(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 1;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$2(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 2;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$3(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 3;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$4(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 5;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$5(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 6;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$6(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 7;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$7(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 8;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$8(_setstack, capability));
 				}
@@ -126,7 +117,6 @@ public class CustomRecipeBookSharkoProcedure {
 					// Slot 9 holds the armor piece on all four animated pages; slots 0 to 8 hold
 					// the cloth. Here it is SHARK_HELMET.
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.SHARK_HELMET.get()).m_41777_();
-					int _sltid = 9;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$9(_setstack, capability));
 				}
@@ -135,55 +125,46 @@ public class CustomRecipeBookSharkoProcedure {
 					// Tier 1 uses the same positions as tier 0, with ALBINO_SHARKO_CLOTH and
 					// ALBINO_SHARK_HELMET.
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ALBINO_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 0;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$10(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ALBINO_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 1;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$11(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ALBINO_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 2;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$12(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ALBINO_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 3;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$13(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ALBINO_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 5;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$14(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ALBINO_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 6;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$15(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ALBINO_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 7;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$16(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ALBINO_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 8;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$17(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ALBINO_SHARK_HELMET.get()).m_41777_();
-					int _sltid = 9;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$18(_setstack, capability));
 				}
@@ -192,55 +173,46 @@ public class CustomRecipeBookSharkoProcedure {
 					// Tier 2 uses the same positions, with RARE_SHARKO_CLOTH and
 					// RARE_SHARK_HELMET.
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.RARE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 0;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$19(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.RARE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 1;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$20(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.RARE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 2;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$21(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.RARE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 3;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$22(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.RARE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 5;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$23(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.RARE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 6;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$24(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.RARE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 7;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$25(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.RARE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 8;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$26(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.RARE_SHARK_HELMET.get()).m_41777_();
-					int _sltid = 9;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$27(_setstack, capability));
 				}
@@ -249,55 +221,46 @@ public class CustomRecipeBookSharkoProcedure {
 					// Tier 3 uses the same positions, with EPIC_SHARKO_CLOTH and
 					// EPIC_SHARK_HELMET.
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EPIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 0;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$28(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EPIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 1;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$29(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EPIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 2;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$30(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EPIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 3;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$31(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EPIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 5;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$32(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EPIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 6;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$33(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EPIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 7;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$34(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EPIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 8;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$35(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EPIC_SHARK_HELMET.get()).m_41777_();
-					int _sltid = 9;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$36(_setstack, capability));
 				}
@@ -306,55 +269,46 @@ public class CustomRecipeBookSharkoProcedure {
 					// Tier 4 uses the same positions, with LEGENDARY_SHARKO_CLOTH and
 					// LEGENDARY_SHARK_HELMET.
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.LEGENDARY_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 0;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$37(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.LEGENDARY_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 1;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$38(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.LEGENDARY_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 2;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$39(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.LEGENDARY_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 3;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$40(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.LEGENDARY_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 5;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$41(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.LEGENDARY_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 6;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$42(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.LEGENDARY_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 7;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$43(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.LEGENDARY_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 8;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$44(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.LEGENDARY_SHARK_HELMET.get()).m_41777_();
-					int _sltid = 9;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$45(_setstack, capability));
 				}
@@ -363,55 +317,46 @@ public class CustomRecipeBookSharkoProcedure {
 					// Tier 5 uses the same positions, with MYTHIC_SHARKO_CLOTH and
 					// MYTHIC_SHARK_HELMET.
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.MYTHIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 0;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$46(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.MYTHIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 1;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$47(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.MYTHIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 2;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$48(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.MYTHIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 3;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$49(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.MYTHIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 5;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$50(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.MYTHIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 6;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$51(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.MYTHIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 7;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$52(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.MYTHIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 8;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$53(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.MYTHIC_SHARK_HELMET.get()).m_41777_();
-					int _sltid = 9;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$54(_setstack, capability));
 				}
@@ -420,55 +365,46 @@ public class CustomRecipeBookSharkoProcedure {
 					// Tier 6 uses the same positions, with EXOTIC_SHARKO_CLOTH and
 					// EXOTIC_SHARK_HELMET.
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EXOTIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 0;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$55(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EXOTIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 1;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$56(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EXOTIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 2;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$57(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EXOTIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 3;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$58(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EXOTIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 5;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$59(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EXOTIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 6;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$60(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EXOTIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 7;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$61(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EXOTIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 8;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$62(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EXOTIC_SHARK_HELMET.get()).m_41777_();
-					int _sltid = 9;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$63(_setstack, capability));
 				}
@@ -477,55 +413,46 @@ public class CustomRecipeBookSharkoProcedure {
 					// Tier 7 is the last tier before the wrap back to 0. It uses the same
 					// positions, with ENGIE_SHARKO_CLOTH and ENGIE_SHARK_HELMET.
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ENGIE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 0;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$64(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ENGIE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 1;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$65(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ENGIE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 2;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$66(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ENGIE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 3;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$67(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ENGIE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 5;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$68(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ENGIE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 6;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$69(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ENGIE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 7;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$70(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ENGIE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 8;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$71(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ENGIE_SHARK_HELMET.get()).m_41777_();
-					int _sltid = 9;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$72(_setstack, capability));
 				}
@@ -564,7 +491,6 @@ public class CustomRecipeBookSharkoProcedure {
 				// layout. This runs before the tier layout, so a layout that did write slot 1
 				// would replace it.
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 1;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$73(_setstack, capability));
 			}
@@ -577,56 +503,47 @@ public class CustomRecipeBookSharkoProcedure {
 					// left open, and the chestplate in slot 9. Every page-84 tier uses these same
 					// positions.
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 0;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$74(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 2;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$75(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 3;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$76(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 4;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$77(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 5;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$78(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 6;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$79(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 7;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$80(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 8;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$81(_setstack, capability));
 				}
 				{
 					// SHARK_CHESTPLATE is the result for this tier.
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.SHARK_CHESTPLATE.get()).m_41777_();
-					int _sltid = 9;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$82(_setstack, capability));
 				}
@@ -635,55 +552,46 @@ public class CustomRecipeBookSharkoProcedure {
 					// Tier 1 uses the same positions as tier 0, with ALBINO_SHARKO_CLOTH and
 					// ALBINO_SHARK_CHESTPLATE.
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ALBINO_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 0;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$83(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ALBINO_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 2;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$84(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ALBINO_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 3;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$85(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ALBINO_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 4;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$86(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ALBINO_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 5;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$87(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ALBINO_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 6;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$88(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ALBINO_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 7;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$89(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ALBINO_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 8;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$90(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ALBINO_SHARK_CHESTPLATE.get()).m_41777_();
-					int _sltid = 9;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$91(_setstack, capability));
 				}
@@ -692,55 +600,46 @@ public class CustomRecipeBookSharkoProcedure {
 					// Tier 2 uses the same positions, with RARE_SHARKO_CLOTH and
 					// RARE_SHARK_CHESTPLATE.
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.RARE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 0;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$92(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.RARE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 2;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$93(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.RARE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 3;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$94(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.RARE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 4;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$95(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.RARE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 5;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$96(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.RARE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 6;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$97(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.RARE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 7;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$98(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.RARE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 8;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$99(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.RARE_SHARK_CHESTPLATE.get()).m_41777_();
-					int _sltid = 9;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$100(_setstack, capability));
 				}
@@ -749,55 +648,46 @@ public class CustomRecipeBookSharkoProcedure {
 					// Tier 3 uses the same positions, with EPIC_SHARKO_CLOTH and
 					// EPIC_SHARK_CHESTPLATE.
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EPIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 0;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$101(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EPIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 2;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$102(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EPIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 3;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$103(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EPIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 4;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$104(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EPIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 5;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$105(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EPIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 6;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$106(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EPIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 7;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$107(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EPIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 8;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$108(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EPIC_SHARK_CHESTPLATE.get()).m_41777_();
-					int _sltid = 9;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$109(_setstack, capability));
 				}
@@ -806,55 +696,46 @@ public class CustomRecipeBookSharkoProcedure {
 					// Tier 4 uses the same positions, with LEGENDARY_SHARKO_CLOTH and
 					// LEGENDARY_SHARK_CHESTPLATE.
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.LEGENDARY_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 0;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$110(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.LEGENDARY_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 2;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$111(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.LEGENDARY_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 3;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$112(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.LEGENDARY_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 4;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$113(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.LEGENDARY_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 5;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$114(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.LEGENDARY_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 6;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$115(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.LEGENDARY_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 7;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$116(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.LEGENDARY_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 8;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$117(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.LEGENDARY_SHARK_CHESTPLATE.get()).m_41777_();
-					int _sltid = 9;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$118(_setstack, capability));
 				}
@@ -863,55 +744,46 @@ public class CustomRecipeBookSharkoProcedure {
 					// Tier 5 uses the same positions, with MYTHIC_SHARKO_CLOTH and
 					// MYTHIC_SHARK_CHESTPLATE.
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.MYTHIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 0;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$119(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.MYTHIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 2;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$120(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.MYTHIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 3;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$121(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.MYTHIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 4;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$122(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.MYTHIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 5;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$123(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.MYTHIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 6;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$124(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.MYTHIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 7;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$125(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.MYTHIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 8;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$126(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.MYTHIC_SHARK_CHESTPLATE.get()).m_41777_();
-					int _sltid = 9;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$127(_setstack, capability));
 				}
@@ -920,55 +792,46 @@ public class CustomRecipeBookSharkoProcedure {
 					// Tier 6 uses the same positions, with EXOTIC_SHARKO_CLOTH and
 					// EXOTIC_SHARK_CHESTPLATE.
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EXOTIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 0;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$128(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EXOTIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 2;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$129(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EXOTIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 3;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$130(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EXOTIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 4;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$131(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EXOTIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 5;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$132(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EXOTIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 6;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$133(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EXOTIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 7;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$134(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EXOTIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 8;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$135(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EXOTIC_SHARK_CHESTPLATE.get()).m_41777_();
-					int _sltid = 9;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$136(_setstack, capability));
 				}
@@ -977,55 +840,46 @@ public class CustomRecipeBookSharkoProcedure {
 					// Tier 7 is the last before the wrap. It uses the same positions, with
 					// ENGIE_SHARKO_CLOTH and ENGIE_SHARK_CHESTPLATE.
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ENGIE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 0;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$137(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ENGIE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 2;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$138(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ENGIE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 3;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$139(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ENGIE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 4;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$140(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ENGIE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 5;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$141(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ENGIE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 6;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$142(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ENGIE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 7;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$143(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ENGIE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 8;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$144(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ENGIE_SHARK_CHESTPLATE.get()).m_41777_();
-					int _sltid = 9;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$145(_setstack, capability));
 				}
@@ -1055,7 +909,6 @@ public class CustomRecipeBookSharkoProcedure {
 				// Slots 4 and 7 get the Blocks.f_50016_ stack before the tier layout is written.
 				// Most page-85 tiers skip both slots, so this is what those tiers show there.
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 4;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$146(_setstack, capability));
 			}
@@ -1064,7 +917,6 @@ public class CustomRecipeBookSharkoProcedure {
 				// 7, and since this blanking runs first, their item is the one left in slot 7 on
 				// those calls.
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 7;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$147(_setstack, capability));
 			}
@@ -1075,50 +927,42 @@ public class CustomRecipeBookSharkoProcedure {
 					// Tier 0 layout: SHARKO_CLOTH in slots 0 to 3, 5, 6 and 8, seven pieces with
 					// slots 4 and 7 open, and the leggings in slot 9.
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 0;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$148(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 1;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$149(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 2;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$150(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 3;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$151(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 5;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$152(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 6;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$153(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 8;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$154(_setstack, capability));
 				}
 				{
 					// SHARK_LEGGINGS is the result for this tier.
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.SHARK_LEGGINGS.get()).m_41777_();
-					int _sltid = 9;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$155(_setstack, capability));
 				}
@@ -1127,49 +971,41 @@ public class CustomRecipeBookSharkoProcedure {
 					// Tier 1 uses the same seven positions as tier 0, with ALBINO_SHARKO_CLOTH and
 					// ALBINO_SHARK_LEGGINGS.
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ALBINO_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 0;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$156(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ALBINO_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 1;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$157(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ALBINO_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 2;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$158(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ALBINO_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 3;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$159(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ALBINO_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 5;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$160(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ALBINO_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 6;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$161(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ALBINO_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 8;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$162(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ALBINO_SHARK_LEGGINGS.get()).m_41777_();
-					int _sltid = 9;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$163(_setstack, capability));
 				}
@@ -1178,49 +1014,41 @@ public class CustomRecipeBookSharkoProcedure {
 					// Tier 2 uses the same seven positions, with RARE_SHARKO_CLOTH and
 					// RARE_SHARK_LEGGINGS.
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.RARE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 0;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$164(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.RARE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 1;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$165(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.RARE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 2;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$166(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.RARE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 3;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$167(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.RARE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 5;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$168(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.RARE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 6;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$169(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.RARE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 8;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$170(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.RARE_SHARK_LEGGINGS.get()).m_41777_();
-					int _sltid = 9;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$171(_setstack, capability));
 				}
@@ -1229,49 +1057,41 @@ public class CustomRecipeBookSharkoProcedure {
 					// Tier 3 uses the same seven positions, with EPIC_SHARKO_CLOTH and
 					// EPIC_SHARK_LEGGINGS.
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EPIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 0;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$172(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EPIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 1;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$173(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EPIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 2;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$174(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EPIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 3;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$175(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EPIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 5;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$176(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EPIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 6;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$177(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EPIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 8;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$178(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EPIC_SHARK_LEGGINGS.get()).m_41777_();
-					int _sltid = 9;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$179(_setstack, capability));
 				}
@@ -1280,49 +1100,41 @@ public class CustomRecipeBookSharkoProcedure {
 					// Tier 4 uses the same seven positions, with LEGENDARY_SHARKO_CLOTH and
 					// LEGENDARY_SHARK_LEGGINGS.
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.LEGENDARY_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 0;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$180(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.LEGENDARY_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 1;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$181(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.LEGENDARY_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 2;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$182(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.LEGENDARY_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 3;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$183(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.LEGENDARY_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 5;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$184(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.LEGENDARY_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 6;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$185(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.LEGENDARY_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 8;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$186(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.LEGENDARY_SHARK_LEGGINGS.get()).m_41777_();
-					int _sltid = 9;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$187(_setstack, capability));
 				}
@@ -1331,37 +1143,31 @@ public class CustomRecipeBookSharkoProcedure {
 					// Tier 5 writes slots 0 to 3 and 5 to 8, eight pieces of MYTHIC_SHARKO_CLOTH,
 					// plus MYTHIC_SHARK_LEGGINGS in slot 9.
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.MYTHIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 0;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$188(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.MYTHIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 1;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$189(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.MYTHIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 2;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$190(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.MYTHIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 3;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$191(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.MYTHIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 5;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$192(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.MYTHIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 6;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$193(_setstack, capability));
 				}
@@ -1370,19 +1176,16 @@ public class CustomRecipeBookSharkoProcedure {
 					// this write comes later, MYTHIC_SHARKO_CLOTH is what slot 7 holds for this
 					// tier.
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.MYTHIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 7;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$194(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.MYTHIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 8;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$195(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.MYTHIC_SHARK_LEGGINGS.get()).m_41777_();
-					int _sltid = 9;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$196(_setstack, capability));
 				}
@@ -1391,55 +1194,46 @@ public class CustomRecipeBookSharkoProcedure {
 					// Tier 6 uses the seven-piece positions of tiers 0 to 4, with
 					// EXOTIC_SHARKO_CLOTH and EXOTIC_SHARK_LEGGINGS.
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EXOTIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 0;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$197(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EXOTIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 1;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$198(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EXOTIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 2;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$199(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EXOTIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 3;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$200(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EXOTIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 5;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$201(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EXOTIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 6;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$202(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EXOTIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 7;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$203(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EXOTIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 8;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$204(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EXOTIC_SHARK_LEGGINGS.get()).m_41777_();
-					int _sltid = 9;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$205(_setstack, capability));
 				}
@@ -1448,37 +1242,31 @@ public class CustomRecipeBookSharkoProcedure {
 					// Tier 7 writes slots 0 to 3 and 5 to 8, eight pieces of ENGIE_SHARKO_CLOTH,
 					// plus ENGIE_SHARK_LEGGINGS in slot 9.
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ENGIE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 0;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$206(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ENGIE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 1;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$207(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ENGIE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 2;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$208(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ENGIE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 3;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$209(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ENGIE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 5;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$210(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ENGIE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 6;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$211(_setstack, capability));
 				}
@@ -1486,19 +1274,16 @@ public class CustomRecipeBookSharkoProcedure {
 					// This write comes after the earlier slot-7 blanking, so ENGIE_SHARKO_CLOTH is
 					// what slot 7 holds for this tier.
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ENGIE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 7;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$212(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ENGIE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 8;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$213(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ENGIE_SHARK_LEGGINGS.get()).m_41777_();
-					int _sltid = 9;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$214(_setstack, capability));
 				}
@@ -1527,35 +1312,30 @@ public class CustomRecipeBookSharkoProcedure {
 				// slots, 1, 4, 6, 7 and 8, get the Blocks.f_50016_ stack here on every call,
 				// before the layout is written.
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 1;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$215(_setstack, capability));
 			}
 			{
 				// Slot 4, the second of the five slots the page-86 layouts leave open.
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 4;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$216(_setstack, capability));
 			}
 			{
 				// Slot 6, one of the slots the page-86 layouts leave open.
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 6;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$217(_setstack, capability));
 			}
 			{
 				// Slot 7, one of the slots the page-86 layouts leave open.
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 7;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$218(_setstack, capability));
 			}
 			{
 				// Slot 8, the last of the slots the page-86 layouts leave open.
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 8;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$219(_setstack, capability));
 			}
@@ -1566,32 +1346,27 @@ public class CustomRecipeBookSharkoProcedure {
 					// Tier 0 layout: SHARKO_CLOTH in slots 0, 2, 3 and 5, four pieces, and the
 					// boots in slot 9. Every page-86 tier uses these same five positions.
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 0;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$220(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 2;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$221(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 3;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$222(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 5;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$223(_setstack, capability));
 				}
 				{
 					// SHARK_BOOTS is the result for this tier.
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.SHARK_BOOTS.get()).m_41777_();
-					int _sltid = 9;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$224(_setstack, capability));
 				}
@@ -1600,31 +1375,26 @@ public class CustomRecipeBookSharkoProcedure {
 					// Tier 1 uses the same positions as tier 0, with ALBINO_SHARKO_CLOTH and
 					// ALBINO_SHARK_BOOTS.
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ALBINO_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 0;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$225(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ALBINO_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 2;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$226(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ALBINO_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 3;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$227(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ALBINO_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 5;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$228(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ALBINO_SHARK_BOOTS.get()).m_41777_();
-					int _sltid = 9;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$229(_setstack, capability));
 				}
@@ -1632,31 +1402,26 @@ public class CustomRecipeBookSharkoProcedure {
 				{
 					// Tier 2 uses the same positions, with RARE_SHARKO_CLOTH and RARE_SHARK_BOOTS.
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.RARE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 0;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$230(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.RARE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 2;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$231(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.RARE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 3;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$232(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.RARE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 5;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$233(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.RARE_SHARK_BOOTS.get()).m_41777_();
-					int _sltid = 9;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$234(_setstack, capability));
 				}
@@ -1664,31 +1429,26 @@ public class CustomRecipeBookSharkoProcedure {
 				{
 					// Tier 3 uses the same positions, with EPIC_SHARKO_CLOTH and EPIC_SHARK_BOOTS.
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EPIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 0;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$235(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EPIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 2;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$236(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EPIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 3;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$237(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EPIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 5;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$238(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EPIC_SHARK_BOOTS.get()).m_41777_();
-					int _sltid = 9;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$239(_setstack, capability));
 				}
@@ -1697,31 +1457,26 @@ public class CustomRecipeBookSharkoProcedure {
 					// Tier 4 uses the same positions, with LEGENDARY_SHARKO_CLOTH and
 					// LEGENDARY_SHARK_BOOTS.
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.LEGENDARY_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 0;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$240(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.LEGENDARY_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 2;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$241(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.LEGENDARY_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 3;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$242(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.LEGENDARY_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 5;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$243(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.LEGENDARY_SHARK_BOOTS.get()).m_41777_();
-					int _sltid = 9;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$244(_setstack, capability));
 				}
@@ -1730,31 +1485,26 @@ public class CustomRecipeBookSharkoProcedure {
 					// Tier 5 uses the same positions, with MYTHIC_SHARKO_CLOTH and
 					// MYTHIC_SHARK_BOOTS.
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.MYTHIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 0;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$245(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.MYTHIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 2;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$246(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.MYTHIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 3;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$247(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.MYTHIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 5;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$248(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.MYTHIC_SHARK_BOOTS.get()).m_41777_();
-					int _sltid = 9;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$249(_setstack, capability));
 				}
@@ -1763,31 +1513,26 @@ public class CustomRecipeBookSharkoProcedure {
 					// Tier 6 uses the same positions, with EXOTIC_SHARKO_CLOTH and
 					// EXOTIC_SHARK_BOOTS.
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EXOTIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 0;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$250(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EXOTIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 2;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$251(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EXOTIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 3;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$252(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EXOTIC_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 5;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$253(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.EXOTIC_SHARK_BOOTS.get()).m_41777_();
-					int _sltid = 9;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$254(_setstack, capability));
 				}
@@ -1796,31 +1541,26 @@ public class CustomRecipeBookSharkoProcedure {
 					// Tier 7 is the last before the wrap. It uses the same positions, with
 					// ENGIE_SHARKO_CLOTH and ENGIE_SHARK_BOOTS.
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ENGIE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 0;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$255(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ENGIE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 2;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$256(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ENGIE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 3;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$257(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ENGIE_SHARKO_CLOTH.get()).m_41777_();
-					int _sltid = 5;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$258(_setstack, capability));
 				}
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.ENGIE_SHARK_BOOTS.get()).m_41777_();
-					int _sltid = 9;
 					_setstack.m_41764_(1);
 					((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$259(_setstack, capability));
 				}
@@ -1841,13 +1581,11 @@ public class CustomRecipeBookSharkoProcedure {
 				// slot keeps an item from an animated page. Slots 0, 1 and 3 take three different
 				// items here: Items.f_42454_, Items.f_42494_ and Items.f_42535_.
 				ItemStack _setstack = new ItemStack(Items.f_42454_).m_41777_();
-				int _sltid = 0;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$260(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42494_).m_41777_();
-				int _sltid = 1;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$261(_setstack, capability));
 			}
@@ -1855,43 +1593,36 @@ public class CustomRecipeBookSharkoProcedure {
 				// Slots 2 and 4 to 8 get the Blocks.f_50016_ stack, so only slots 0, 1 and 3 carry
 				// ingredients on this page.
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 2;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$262(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42535_).m_41777_();
-				int _sltid = 3;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$263(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 4;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$264(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 5;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$265(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 6;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$266(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 7;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$267(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 8;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$268(_setstack, capability));
 			}
@@ -1899,7 +1630,6 @@ public class CustomRecipeBookSharkoProcedure {
 				// SHARKO_CLOTH is the result in slot 9. The same item is the first ingredient, in
 				// slot 0, on page 88. This starts a chain that runs through page 94.
 				ItemStack _setstack = new ItemStack(AllaboutengieModItems.SHARKO_CLOTH.get()).m_41777_();
-				int _sltid = 9;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$269(_setstack, capability));
 			}
@@ -1910,7 +1640,6 @@ public class CustomRecipeBookSharkoProcedure {
 				// Blocks.f_50016_ stack, and slot 9 holds the next cloth tier. On this page, slot
 				// 0 is SHARKO_CLOTH, the page-87 result.
 				ItemStack _setstack = new ItemStack(AllaboutengieModItems.SHARKO_CLOTH.get()).m_41777_();
-				int _sltid = 0;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$270(_setstack, capability));
 			}
@@ -1918,57 +1647,48 @@ public class CustomRecipeBookSharkoProcedure {
 				// Items.f_42535_ fills slots 1, 3 and 4 on this page. Page 87 also uses it, in
 				// slot 3.
 				ItemStack _setstack = new ItemStack(Items.f_42535_).m_41777_();
-				int _sltid = 1;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$271(_setstack, capability));
 			}
 			{
 				// Slots 2 and 5 to 8 are blank on this page, as on every page from 88 to 94.
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 2;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$272(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42535_).m_41777_();
-				int _sltid = 3;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$273(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42535_).m_41777_();
-				int _sltid = 4;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$274(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 5;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$275(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 6;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$276(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 7;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$277(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 8;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$278(_setstack, capability));
 			}
 			{
 				// ALBINO_SHARKO_CLOTH is the result. It becomes the slot-0 ingredient on page 89.
 				ItemStack _setstack = new ItemStack(AllaboutengieModItems.ALBINO_SHARKO_CLOTH.get()).m_41777_();
-				int _sltid = 9;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$279(_setstack, capability));
 			}
@@ -1977,63 +1697,53 @@ public class CustomRecipeBookSharkoProcedure {
 				// Slot 0 is ALBINO_SHARKO_CLOTH, the page-88 result. The rest follows the shared
 				// shape of pages 88 to 94.
 				ItemStack _setstack = new ItemStack(AllaboutengieModItems.ALBINO_SHARKO_CLOTH.get()).m_41777_();
-				int _sltid = 0;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$280(_setstack, capability));
 			}
 			{
 				// Items.f_42534_ fills slots 1, 3 and 4 on this page.
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				int _sltid = 1;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$281(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 2;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$282(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				int _sltid = 3;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$283(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				int _sltid = 4;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$284(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 5;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$285(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 6;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$286(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 7;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$287(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 8;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$288(_setstack, capability));
 			}
 			{
 				// RARE_SHARKO_CLOTH is the result. It becomes the slot-0 ingredient on page 90.
 				ItemStack _setstack = new ItemStack(AllaboutengieModItems.RARE_SHARKO_CLOTH.get()).m_41777_();
-				int _sltid = 9;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$289(_setstack, capability));
 			}
@@ -2041,63 +1751,53 @@ public class CustomRecipeBookSharkoProcedure {
 			{
 				// Slot 0 is RARE_SHARKO_CLOTH, the page-89 result.
 				ItemStack _setstack = new ItemStack(AllaboutengieModItems.RARE_SHARKO_CLOTH.get()).m_41777_();
-				int _sltid = 0;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$290(_setstack, capability));
 			}
 			{
 				// Items.f_151049_ fills slots 1, 3 and 4 on this page.
 				ItemStack _setstack = new ItemStack(Items.f_151049_).m_41777_();
-				int _sltid = 1;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$291(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 2;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$292(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Items.f_151049_).m_41777_();
-				int _sltid = 3;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$293(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Items.f_151049_).m_41777_();
-				int _sltid = 4;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$294(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 5;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$295(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 6;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$296(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 7;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$297(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 8;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$298(_setstack, capability));
 			}
 			{
 				// EPIC_SHARKO_CLOTH is the result. It becomes the slot-0 ingredient on page 91.
 				ItemStack _setstack = new ItemStack(AllaboutengieModItems.EPIC_SHARKO_CLOTH.get()).m_41777_();
-				int _sltid = 9;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$299(_setstack, capability));
 			}
@@ -2105,56 +1805,47 @@ public class CustomRecipeBookSharkoProcedure {
 			{
 				// Slot 0 is EPIC_SHARKO_CLOTH, the page-90 result.
 				ItemStack _setstack = new ItemStack(AllaboutengieModItems.EPIC_SHARKO_CLOTH.get()).m_41777_();
-				int _sltid = 0;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$300(_setstack, capability));
 			}
 			{
 				// Items.f_42417_ fills slots 1, 3 and 4 on this page.
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				int _sltid = 1;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$301(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 2;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$302(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				int _sltid = 3;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$303(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				int _sltid = 4;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$304(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 5;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$305(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 6;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$306(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 7;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$307(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 8;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$308(_setstack, capability));
 			}
@@ -2162,7 +1853,6 @@ public class CustomRecipeBookSharkoProcedure {
 				// LEGENDARY_SHARKO_CLOTH is the result. It becomes the slot-0 ingredient on page
 				// 92.
 				ItemStack _setstack = new ItemStack(AllaboutengieModItems.LEGENDARY_SHARKO_CLOTH.get()).m_41777_();
-				int _sltid = 9;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$309(_setstack, capability));
 			}
@@ -2170,7 +1860,6 @@ public class CustomRecipeBookSharkoProcedure {
 			{
 				// Slot 0 is LEGENDARY_SHARKO_CLOTH, the page-91 result.
 				ItemStack _setstack = new ItemStack(AllaboutengieModItems.LEGENDARY_SHARKO_CLOTH.get()).m_41777_();
-				int _sltid = 0;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$310(_setstack, capability));
 			}
@@ -2178,56 +1867,47 @@ public class CustomRecipeBookSharkoProcedure {
 				// On this page slots 1, 3 and 4 hold the same block-based stack, Blocks.f_50074_,
 				// rather than an Items entry.
 				ItemStack _setstack = new ItemStack(Blocks.f_50074_).m_41777_();
-				int _sltid = 1;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$311(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 2;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$312(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_50074_).m_41777_();
-				int _sltid = 3;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$313(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_50074_).m_41777_();
-				int _sltid = 4;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$314(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 5;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$315(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 6;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$316(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 7;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$317(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 8;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$318(_setstack, capability));
 			}
 			{
 				// MYTHIC_SHARKO_CLOTH is the result. It becomes the slot-0 ingredient on page 93.
 				ItemStack _setstack = new ItemStack(AllaboutengieModItems.MYTHIC_SHARKO_CLOTH.get()).m_41777_();
-				int _sltid = 9;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$319(_setstack, capability));
 			}
@@ -2235,7 +1915,6 @@ public class CustomRecipeBookSharkoProcedure {
 			{
 				// Slot 0 is MYTHIC_SHARKO_CLOTH, the page-92 result.
 				ItemStack _setstack = new ItemStack(AllaboutengieModItems.MYTHIC_SHARKO_CLOTH.get()).m_41777_();
-				int _sltid = 0;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$320(_setstack, capability));
 			}
@@ -2243,57 +1922,48 @@ public class CustomRecipeBookSharkoProcedure {
 				// This page breaks the shared pattern of pages 88 to 92. Slot 1 takes
 				// Blocks.f_50090_, while slots 3 and 4 take Items.f_42415_.
 				ItemStack _setstack = new ItemStack(Blocks.f_50090_).m_41777_();
-				int _sltid = 1;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$321(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 2;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$322(_setstack, capability));
 			}
 			{
 				// Items.f_42415_ fills slots 3 and 4, but not slot 1, on this page.
 				ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-				int _sltid = 3;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$323(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-				int _sltid = 4;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$324(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 5;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$325(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 6;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$326(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 7;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$327(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 8;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$328(_setstack, capability));
 			}
 			{
 				// EXOTIC_SHARKO_CLOTH is the result. It becomes the slot-0 ingredient on page 94.
 				ItemStack _setstack = new ItemStack(AllaboutengieModItems.EXOTIC_SHARKO_CLOTH.get()).m_41777_();
-				int _sltid = 9;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$329(_setstack, capability));
 			}
@@ -2301,7 +1971,6 @@ public class CustomRecipeBookSharkoProcedure {
 			{
 				// Slot 0 is EXOTIC_SHARKO_CLOTH, the page-93 result.
 				ItemStack _setstack = new ItemStack(AllaboutengieModItems.EXOTIC_SHARKO_CLOTH.get()).m_41777_();
-				int _sltid = 0;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$330(_setstack, capability));
 			}
@@ -2309,50 +1978,42 @@ public class CustomRecipeBookSharkoProcedure {
 				// As on page 93, slot 1 differs from slots 3 and 4. Slot 1 takes Blocks.f_50721_,
 				// and slots 3 and 4 take Items.f_42418_.
 				ItemStack _setstack = new ItemStack(Blocks.f_50721_).m_41777_();
-				int _sltid = 1;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$331(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 2;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$332(_setstack, capability));
 			}
 			{
 				// Items.f_42418_ fills slots 3 and 4 on this page.
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				int _sltid = 3;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$333(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				int _sltid = 4;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$334(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 5;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$335(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 6;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$336(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 7;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$337(_setstack, capability));
 			}
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				int _sltid = 8;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$338(_setstack, capability));
 			}
@@ -2361,7 +2022,6 @@ public class CustomRecipeBookSharkoProcedure {
 				// ingredient. Turning past page 94 reaches no branch here, so the slots keep this
 				// layout.
 				ItemStack _setstack = new ItemStack(AllaboutengieModItems.ENGIE_SHARKO_CLOTH.get()).m_41777_();
-				int _sltid = 9;
 				_setstack.m_41764_(1);
 				((ItemStack) itemstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$339(_setstack, capability));
 			}

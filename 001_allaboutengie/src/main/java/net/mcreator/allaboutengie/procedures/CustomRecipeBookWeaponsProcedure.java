@@ -31,14 +31,13 @@ public class CustomRecipeBookWeaponsProcedure {
 		// before a layout is picked or all are rejected.
 		if ((entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AllaboutengieModVariables.PlayerVariables())).pageNumber == 1) {
-			// Page 1 layout by _sltid: 0 and 2 ENGIE_GEM, 1 Items.f_42416_, 3 and 5
+			// Page 1 layout by slot: 0 and 2 ENGIE_GEM, 1 Items.f_42416_, 3 and 5
 			// ANGRY_ENGIE_ESSENCE, 4 and 7 Items.f_42398_, 9 MINI_BAN_HAMMER, and 6 and 8
-			// Blocks.f_50016_. Each _sltid from 0 to 9 appears exactly once in this branch.
+			// Blocks.f_50016_. Each slot from 0 to 9 appears exactly once in this branch.
 			ItemStack _isc = itemstack;
 			// A new ItemStack is built for every write, even when the same item repeats, as
 			// ENGIE_GEM does at 0 and 2. So no two writes start from one shared stack object.
 			ItemStack _setstack = new ItemStack(AllaboutengieModItems.ENGIE_GEM.get()).m_41777_();
-			int _sltid = 0;
 			// m_41764_ is called with 1 before every write on every page. No layout in this method
 			// uses any other count.
 			_setstack.m_41764_(1);
@@ -47,238 +46,199 @@ public class CustomRecipeBookWeaponsProcedure {
 			// and no fallback.
 			_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$0(_setstack, capability));
 			ItemStack _isc1 = itemstack;
-			// Items.f_42416_ sits at _sltid 1 on pages 1 to 4 only. From page 5 on, _sltid 1 holds
+			// Items.f_42416_ sits at slot 1 on pages 1 to 4 only. From page 5 on, slot 1 holds
 			// the material that pages 1 to 4 kept at 0 and 2.
 			ItemStack _setstack1 = new ItemStack(Items.f_42416_).m_41777_();
-			int _sltid1 = 1;
 			_setstack1.m_41764_(1);
 			_isc1.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$1(_setstack1, capability));
 			ItemStack _isc2 = itemstack;
 			ItemStack _setstack2 = new ItemStack(AllaboutengieModItems.ENGIE_GEM.get()).m_41777_();
-			int _sltid2 = 2;
 			_setstack2.m_41764_(1);
 			_isc2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$2(_setstack2, capability));
 			ItemStack _isc3 = itemstack;
 			ItemStack _setstack3 = new ItemStack(AllaboutengieModItems.ANGRY_ENGIE_ESSENCE.get()).m_41777_();
-			int _sltid3 = 3;
 			_setstack3.m_41764_(1);
 			_isc3.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$3(_setstack3, capability));
 			ItemStack _isc4 = itemstack;
-			// _sltid 4 holds Items.f_42398_ only on pages 1 and 2. From page 3 to page 20 it holds
-			// the item that sat at _sltid 9 two pages earlier.
+			// Slot 4 holds Items.f_42398_ only on pages 1 and 2. From page 3 to page 20 it holds
+			// the item that sat at slot 9 two pages earlier.
 			ItemStack _setstack4 = new ItemStack(Items.f_42398_).m_41777_();
-			int _sltid4 = 4;
 			_setstack4.m_41764_(1);
 			_isc4.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$4(_setstack4, capability));
 			ItemStack _isc5 = itemstack;
 			ItemStack _setstack5 = new ItemStack(AllaboutengieModItems.ANGRY_ENGIE_ESSENCE.get()).m_41777_();
-			int _sltid5 = 5;
 			_setstack5.m_41764_(1);
 			_isc5.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$5(_setstack5, capability));
 			ItemStack _isc6 = itemstack;
 			ItemStack _setstack6 = new ItemStack(Items.f_42398_).m_41777_();
-			// The numeric suffix on _isc, _setstack and _sltid counts the writes within a branch,
-			// not the slot. Here _setstack6 goes with _sltid 7, so match on the _sltid value when
-			// editing a slot.
-			int _sltid6 = 7;
+			// The numeric suffix on _isc and _setstack counts the writes within a branch, not the
+			// slot. Here _setstack6 goes to slot 7, so match on the slot its _lambda$execute$N
+			// writes when editing a slot.
 			_setstack6.m_41764_(1);
 			_isc6.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$6(_setstack6, capability));
 			ItemStack _isc7 = itemstack;
 			ItemStack _setstack7 = new ItemStack(AllaboutengieModItems.MINI_BAN_HAMMER.get()).m_41777_();
-			// _sltid 9 holds the item that changes from page to page. Odd pages 1 to 19 show the
+			// Slot 9 holds the item that changes from page to page. Odd pages 1 to 19 show the
 			// ban hammer tiers and even pages 2 to 20 show the scythe of the same tier. Example:
 			// MINI_BAN_HAMMER here, then MINI_SCYTHE on page 2, then BAN_HAMMER on page 3.
-			int _sltid7 = 9;
 			_setstack7.m_41764_(1);
 			_isc7.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$7(_setstack7, capability));
 			ItemStack _isc8 = itemstack;
-			// On every odd page from 1 to 19, Blocks.f_50016_ goes to _sltid 6 and 8 and nowhere
+			// On every odd page from 1 to 19, Blocks.f_50016_ goes to slots 6 and 8 and nowhere
 			// else. These two writes come after the item writes in this branch.
 			ItemStack _setstack8 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid8 = 6;
 			_setstack8.m_41764_(1);
 			// The N in _lambda$execute$N counts writes across the whole method, from 0 up to 238.
 			// It identifies a single write, not a slot or a page, except that page 18 reuses
-			// _lambda$execute$152 for its _sltid 2 write.
+			// _lambda$execute$152 for its slot 2 write.
 			_isc8.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$8(_setstack8, capability));
 			ItemStack _isc9 = itemstack;
 			ItemStack _setstack9 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid9 = 8;
 			_setstack9.m_41764_(1);
 			_isc9.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$9(_setstack9, capability));
 		} else if ((entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AllaboutengieModVariables.PlayerVariables())).pageNumber == 2) {
 			// Page 2 layout: 0 ENGIE_GEM, 1 Items.f_42416_, 3 ANGRY_ENGIE_ESSENCE, 4 and 7
-			// Items.f_42398_, 9 MINI_SCYTHE, and 2, 5, 6 and 8 Blocks.f_50016_. It keeps _sltid 0,
+			// Items.f_42398_, 9 MINI_SCYTHE, and 2, 5, 6 and 8 Blocks.f_50016_. It keeps slot 0,
 			// 1 and 3 from page 1 and drops the second copies at 2 and 5. Every even page from 2
 			// to 20 relates to the page before it in this way.
 			ItemStack _isc = itemstack;
 			ItemStack _setstack = new ItemStack(AllaboutengieModItems.ENGIE_GEM.get()).m_41777_();
-			int _sltid = 0;
 			_setstack.m_41764_(1);
 			_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$10(_setstack, capability));
 			ItemStack _isc1 = itemstack;
 			ItemStack _setstack1 = new ItemStack(Items.f_42416_).m_41777_();
-			int _sltid1 = 1;
 			_setstack1.m_41764_(1);
 			_isc1.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$11(_setstack1, capability));
 			ItemStack _isc2 = itemstack;
 			ItemStack _setstack2 = new ItemStack(AllaboutengieModItems.ANGRY_ENGIE_ESSENCE.get()).m_41777_();
-			int _sltid2 = 3;
 			_setstack2.m_41764_(1);
 			_isc2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$12(_setstack2, capability));
 			ItemStack _isc3 = itemstack;
 			ItemStack _setstack3 = new ItemStack(Items.f_42398_).m_41777_();
-			int _sltid3 = 4;
 			_setstack3.m_41764_(1);
 			_isc3.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$13(_setstack3, capability));
 			ItemStack _isc4 = itemstack;
 			ItemStack _setstack4 = new ItemStack(Items.f_42398_).m_41777_();
-			int _sltid4 = 7;
 			_setstack4.m_41764_(1);
 			_isc4.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$14(_setstack4, capability));
 			ItemStack _isc5 = itemstack;
-			// MINI_SCYTHE appears here at _sltid 9 and again at _sltid 4 on page 4. Renaming or
+			// MINI_SCYTHE appears here at slot 9 and again at slot 4 on page 4. Renaming or
 			// replacing it means changing both places.
 			ItemStack _setstack5 = new ItemStack(AllaboutengieModItems.MINI_SCYTHE.get()).m_41777_();
-			int _sltid5 = 9;
 			_setstack5.m_41764_(1);
 			_isc5.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$15(_setstack5, capability));
 			ItemStack _isc6 = itemstack;
-			// Even pages put Blocks.f_50016_ at _sltid 2 and 5 in addition to 6 and 8. This holds
+			// Even pages put Blocks.f_50016_ at slots 2 and 5 in addition to 6 and 8. This holds
 			// on every even page up to 20. The item writes come first and these
 			// four follow.
 			ItemStack _setstack6 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid6 = 2;
 			_setstack6.m_41764_(1);
 			_isc6.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$16(_setstack6, capability));
 			ItemStack _isc7 = itemstack;
 			ItemStack _setstack7 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid7 = 5;
 			_setstack7.m_41764_(1);
 			_isc7.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$17(_setstack7, capability));
 			ItemStack _isc8 = itemstack;
 			ItemStack _setstack8 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid8 = 6;
 			_setstack8.m_41764_(1);
 			_isc8.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$18(_setstack8, capability));
 			ItemStack _isc9 = itemstack;
 			ItemStack _setstack9 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid9 = 8;
 			_setstack9.m_41764_(1);
 			_isc9.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$19(_setstack9, capability));
 		} else if ((entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AllaboutengieModVariables.PlayerVariables())).pageNumber == 3) {
-			// Page 3 layout matches page 1 except at _sltid 4 and 9. It has 0 and 2 ENGIE_GEM, 1
+			// Page 3 layout matches page 1 except at slots 4 and 9. It has 0 and 2 ENGIE_GEM, 1
 			// Items.f_42416_, 3 and 5 ANGRY_ENGIE_ESSENCE, 4 MINI_BAN_HAMMER, 7 Items.f_42398_, 9
 			// BAN_HAMMER, and 6 and 8 Blocks.f_50016_.
 			ItemStack _isc = itemstack;
 			ItemStack _setstack = new ItemStack(AllaboutengieModItems.ENGIE_GEM.get()).m_41777_();
-			int _sltid = 0;
 			_setstack.m_41764_(1);
 			_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$20(_setstack, capability));
 			ItemStack _isc1 = itemstack;
 			ItemStack _setstack1 = new ItemStack(Items.f_42416_).m_41777_();
-			int _sltid1 = 1;
 			_setstack1.m_41764_(1);
 			_isc1.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$21(_setstack1, capability));
 			ItemStack _isc2 = itemstack;
 			ItemStack _setstack2 = new ItemStack(AllaboutengieModItems.ENGIE_GEM.get()).m_41777_();
-			int _sltid2 = 2;
 			_setstack2.m_41764_(1);
 			_isc2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$22(_setstack2, capability));
 			ItemStack _isc3 = itemstack;
 			ItemStack _setstack3 = new ItemStack(AllaboutengieModItems.ANGRY_ENGIE_ESSENCE.get()).m_41777_();
-			int _sltid3 = 3;
 			_setstack3.m_41764_(1);
 			_isc3.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$23(_setstack3, capability));
 			ItemStack _isc4 = itemstack;
-			// Worked case: MINI_BAN_HAMMER here at _sltid 4 is what page 1 shows at _sltid 9. From
-			// here to page 20, _sltid 4 on page n always repeats _sltid 9 of page n - 2. Adding a
+			// Worked case: MINI_BAN_HAMMER here at slot 4 is what page 1 shows at slot 9. From
+			// here to page 20, slot 4 on page n always repeats slot 9 of page n - 2. Adding a
 			// tier therefore shifts both columns.
 			ItemStack _setstack4 = new ItemStack(AllaboutengieModItems.MINI_BAN_HAMMER.get()).m_41777_();
-			int _sltid4 = 4;
 			_setstack4.m_41764_(1);
 			_isc4.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$24(_setstack4, capability));
 			ItemStack _isc5 = itemstack;
 			ItemStack _setstack5 = new ItemStack(AllaboutengieModItems.ANGRY_ENGIE_ESSENCE.get()).m_41777_();
-			int _sltid5 = 5;
 			_setstack5.m_41764_(1);
 			_isc5.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$25(_setstack5, capability));
 			ItemStack _isc6 = itemstack;
 			ItemStack _setstack6 = new ItemStack(Items.f_42398_).m_41777_();
-			int _sltid6 = 7;
 			_setstack6.m_41764_(1);
 			_isc6.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$26(_setstack6, capability));
 			ItemStack _isc7 = itemstack;
-			// BAN_HAMMER returns at _sltid 4 on page 5, following the two-page rule.
+			// BAN_HAMMER returns at slot 4 on page 5, following the two-page rule.
 			ItemStack _setstack7 = new ItemStack(AllaboutengieModItems.BAN_HAMMER.get()).m_41777_();
-			int _sltid7 = 9;
 			_setstack7.m_41764_(1);
 			_isc7.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$27(_setstack7, capability));
 			ItemStack _isc8 = itemstack;
 			ItemStack _setstack8 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid8 = 6;
 			_setstack8.m_41764_(1);
 			_isc8.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$28(_setstack8, capability));
 			ItemStack _isc9 = itemstack;
 			ItemStack _setstack9 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid9 = 8;
 			_setstack9.m_41764_(1);
 			_isc9.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$29(_setstack9, capability));
 		} else if ((entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AllaboutengieModVariables.PlayerVariables())).pageNumber == 4) {
-			// Page 4 is page 2 with MINI_SCYTHE at _sltid 4 and SCYTHE at _sltid 9. MINI_SCYTHE is
-			// what page 2 shows at _sltid 9. Blocks.f_50016_ fills 2, 5, 6 and 8.
+			// Page 4 is page 2 with MINI_SCYTHE at slot 4 and SCYTHE at slot 9. MINI_SCYTHE is
+			// what page 2 shows at slot 9. Blocks.f_50016_ fills 2, 5, 6 and 8.
 			ItemStack _isc = itemstack;
 			ItemStack _setstack = new ItemStack(AllaboutengieModItems.ENGIE_GEM.get()).m_41777_();
-			int _sltid = 0;
 			_setstack.m_41764_(1);
 			_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$30(_setstack, capability));
 			ItemStack _isc1 = itemstack;
 			ItemStack _setstack1 = new ItemStack(Items.f_42416_).m_41777_();
-			int _sltid1 = 1;
 			_setstack1.m_41764_(1);
 			_isc1.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$31(_setstack1, capability));
 			ItemStack _isc2 = itemstack;
 			ItemStack _setstack2 = new ItemStack(AllaboutengieModItems.ANGRY_ENGIE_ESSENCE.get()).m_41777_();
-			int _sltid2 = 3;
 			_setstack2.m_41764_(1);
 			_isc2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$32(_setstack2, capability));
 			ItemStack _isc3 = itemstack;
-			// This _sltid 4 value matches page 2's _sltid 9.
+			// This slot 4 value matches page 2's slot 9.
 			ItemStack _setstack3 = new ItemStack(AllaboutengieModItems.MINI_SCYTHE.get()).m_41777_();
-			int _sltid3 = 4;
 			_setstack3.m_41764_(1);
 			_isc3.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$33(_setstack3, capability));
 			ItemStack _isc4 = itemstack;
 			ItemStack _setstack4 = new ItemStack(Items.f_42398_).m_41777_();
-			int _sltid4 = 7;
 			_setstack4.m_41764_(1);
 			_isc4.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$34(_setstack4, capability));
 			ItemStack _isc5 = itemstack;
 			ItemStack _setstack5 = new ItemStack(AllaboutengieModItems.SCYTHE.get()).m_41777_();
-			int _sltid5 = 9;
 			_setstack5.m_41764_(1);
 			_isc5.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$35(_setstack5, capability));
 			ItemStack _isc6 = itemstack;
 			ItemStack _setstack6 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid6 = 2;
 			_setstack6.m_41764_(1);
 			_isc6.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$36(_setstack6, capability));
 			ItemStack _isc7 = itemstack;
 			ItemStack _setstack7 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid7 = 5;
 			_setstack7.m_41764_(1);
 			_isc7.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$37(_setstack7, capability));
 			ItemStack _isc8 = itemstack;
 			ItemStack _setstack8 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid8 = 6;
 			_setstack8.m_41764_(1);
 			_isc8.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$38(_setstack8, capability));
 			ItemStack _isc9 = itemstack;
 			ItemStack _setstack9 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid9 = 8;
 			_setstack9.m_41764_(1);
 			_isc9.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$39(_setstack9, capability));
 		} else if ((entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -289,332 +249,272 @@ public class CustomRecipeBookWeaponsProcedure {
 			// BIG_BAN_HAMMER, and 6 and 8 Blocks.f_50016_.
 			ItemStack _isc = itemstack;
 			ItemStack _setstack = new ItemStack(AllaboutengieModItems.ANGRY_ENGIE_ESSENCE.get()).m_41777_();
-			int _sltid = 0;
 			_setstack.m_41764_(1);
 			_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$40(_setstack, capability));
 			ItemStack _isc1 = itemstack;
 			ItemStack _setstack1 = new ItemStack(AllaboutengieModItems.ENGIE_GEM.get()).m_41777_();
-			int _sltid1 = 1;
 			_setstack1.m_41764_(1);
 			_isc1.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$41(_setstack1, capability));
 			ItemStack _isc2 = itemstack;
 			ItemStack _setstack2 = new ItemStack(AllaboutengieModItems.ANGRY_ENGIE_ESSENCE.get()).m_41777_();
-			int _sltid2 = 2;
 			_setstack2.m_41764_(1);
 			_isc2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$42(_setstack2, capability));
 			ItemStack _isc3 = itemstack;
-			// ENRAGED_ENGIE_ESSENCE first appears on this page. It stays at _sltid 3 on pages 6 to
+			// ENRAGED_ENGIE_ESSENCE first appears on this page. It stays at slot 3 on pages 6 to
 			// 8.
 			ItemStack _setstack3 = new ItemStack(AllaboutengieModItems.ENRAGED_ENGIE_ESSENCE.get()).m_41777_();
-			int _sltid3 = 3;
 			_setstack3.m_41764_(1);
 			_isc3.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$43(_setstack3, capability));
 			ItemStack _isc4 = itemstack;
 			ItemStack _setstack4 = new ItemStack(AllaboutengieModItems.BAN_HAMMER.get()).m_41777_();
-			int _sltid4 = 4;
 			_setstack4.m_41764_(1);
 			_isc4.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$44(_setstack4, capability));
 			ItemStack _isc5 = itemstack;
 			ItemStack _setstack5 = new ItemStack(AllaboutengieModItems.ENRAGED_ENGIE_ESSENCE.get()).m_41777_();
-			int _sltid5 = 5;
 			_setstack5.m_41764_(1);
 			_isc5.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$45(_setstack5, capability));
 			ItemStack _isc6 = itemstack;
 			ItemStack _setstack6 = new ItemStack(Items.f_42398_).m_41777_();
-			int _sltid6 = 7;
 			_setstack6.m_41764_(1);
 			_isc6.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$46(_setstack6, capability));
 			ItemStack _isc7 = itemstack;
 			ItemStack _setstack7 = new ItemStack(AllaboutengieModItems.BIG_BAN_HAMMER.get()).m_41777_();
-			int _sltid7 = 9;
 			_setstack7.m_41764_(1);
 			_isc7.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$47(_setstack7, capability));
 			ItemStack _isc8 = itemstack;
 			ItemStack _setstack8 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid8 = 6;
 			_setstack8.m_41764_(1);
 			_isc8.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$48(_setstack8, capability));
 			ItemStack _isc9 = itemstack;
 			ItemStack _setstack9 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid9 = 8;
 			_setstack9.m_41764_(1);
 			_isc9.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$49(_setstack9, capability));
 		} else if ((entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AllaboutengieModVariables.PlayerVariables())).pageNumber == 6) {
-			// Page 6 takes _sltid 0, 1 and 3 from page 5: ANGRY_ENGIE_ESSENCE, ENGIE_GEM and
+			// Page 6 takes slots 0, 1 and 3 from page 5: ANGRY_ENGIE_ESSENCE, ENGIE_GEM and
 			// ENRAGED_ENGIE_ESSENCE. It adds 4 SCYTHE, 7 Items.f_42398_ and 9 BIG_SCYTHE.
 			// Blocks.f_50016_ fills 2, 5, 6 and 8.
 			ItemStack _isc = itemstack;
 			ItemStack _setstack = new ItemStack(AllaboutengieModItems.ANGRY_ENGIE_ESSENCE.get()).m_41777_();
-			int _sltid = 0;
 			_setstack.m_41764_(1);
 			_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$50(_setstack, capability));
 			ItemStack _isc1 = itemstack;
 			ItemStack _setstack1 = new ItemStack(AllaboutengieModItems.ENGIE_GEM.get()).m_41777_();
-			int _sltid1 = 1;
 			_setstack1.m_41764_(1);
 			_isc1.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$51(_setstack1, capability));
 			ItemStack _isc2 = itemstack;
 			ItemStack _setstack2 = new ItemStack(AllaboutengieModItems.ENRAGED_ENGIE_ESSENCE.get()).m_41777_();
-			int _sltid2 = 3;
 			_setstack2.m_41764_(1);
 			_isc2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$52(_setstack2, capability));
 			ItemStack _isc3 = itemstack;
 			ItemStack _setstack3 = new ItemStack(AllaboutengieModItems.SCYTHE.get()).m_41777_();
-			int _sltid3 = 4;
 			_setstack3.m_41764_(1);
 			_isc3.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$53(_setstack3, capability));
 			ItemStack _isc4 = itemstack;
 			ItemStack _setstack4 = new ItemStack(Items.f_42398_).m_41777_();
-			int _sltid4 = 7;
 			_setstack4.m_41764_(1);
 			_isc4.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$54(_setstack4, capability));
 			ItemStack _isc5 = itemstack;
 			ItemStack _setstack5 = new ItemStack(AllaboutengieModItems.BIG_SCYTHE.get()).m_41777_();
-			int _sltid5 = 9;
 			_setstack5.m_41764_(1);
 			_isc5.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$55(_setstack5, capability));
 			ItemStack _isc6 = itemstack;
 			ItemStack _setstack6 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid6 = 2;
 			_setstack6.m_41764_(1);
 			_isc6.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$56(_setstack6, capability));
 			ItemStack _isc7 = itemstack;
 			ItemStack _setstack7 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid7 = 5;
 			_setstack7.m_41764_(1);
 			_isc7.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$57(_setstack7, capability));
 			ItemStack _isc8 = itemstack;
 			ItemStack _setstack8 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid8 = 6;
 			_setstack8.m_41764_(1);
 			_isc8.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$58(_setstack8, capability));
 			ItemStack _isc9 = itemstack;
 			ItemStack _setstack9 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid9 = 8;
 			_setstack9.m_41764_(1);
 			_isc9.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$59(_setstack9, capability));
 		} else if ((entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AllaboutengieModVariables.PlayerVariables())).pageNumber == 7) {
-			// Page 7 is the first page with block items at _sltid 0 to 2: ANGRY_ENGIE_BLOCK at 0
+			// Page 7 is the first page with block items at slots 0 to 2: ANGRY_ENGIE_BLOCK at 0
 			// and 2, and ENGIE_BLOCK at 1. Slots 3 and 5 keep ENRAGED_ENGIE_ESSENCE. The rest is 4
 			// BIG_BAN_HAMMER, 7 Items.f_42398_, 9 LARGE_BAN_HAMMER, and 6 and 8 Blocks.f_50016_.
 			ItemStack _isc = itemstack;
 			ItemStack _setstack = new ItemStack(AllaboutengieModBlocks.ANGRY_ENGIE_BLOCK.get()).m_41777_();
-			int _sltid = 0;
 			_setstack.m_41764_(1);
 			_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$60(_setstack, capability));
 			ItemStack _isc1 = itemstack;
 			ItemStack _setstack1 = new ItemStack(AllaboutengieModBlocks.ENGIE_BLOCK.get()).m_41777_();
-			int _sltid1 = 1;
 			_setstack1.m_41764_(1);
 			_isc1.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$61(_setstack1, capability));
 			ItemStack _isc2 = itemstack;
 			ItemStack _setstack2 = new ItemStack(AllaboutengieModBlocks.ANGRY_ENGIE_BLOCK.get()).m_41777_();
-			int _sltid2 = 2;
 			_setstack2.m_41764_(1);
 			_isc2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$62(_setstack2, capability));
 			ItemStack _isc3 = itemstack;
 			ItemStack _setstack3 = new ItemStack(AllaboutengieModItems.ENRAGED_ENGIE_ESSENCE.get()).m_41777_();
-			int _sltid3 = 3;
 			_setstack3.m_41764_(1);
 			_isc3.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$63(_setstack3, capability));
 			ItemStack _isc4 = itemstack;
 			ItemStack _setstack4 = new ItemStack(AllaboutengieModItems.BIG_BAN_HAMMER.get()).m_41777_();
-			int _sltid4 = 4;
 			_setstack4.m_41764_(1);
 			_isc4.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$64(_setstack4, capability));
 			ItemStack _isc5 = itemstack;
 			ItemStack _setstack5 = new ItemStack(AllaboutengieModItems.ENRAGED_ENGIE_ESSENCE.get()).m_41777_();
-			int _sltid5 = 5;
 			_setstack5.m_41764_(1);
 			_isc5.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$65(_setstack5, capability));
 			ItemStack _isc6 = itemstack;
 			ItemStack _setstack6 = new ItemStack(Items.f_42398_).m_41777_();
-			int _sltid6 = 7;
 			_setstack6.m_41764_(1);
 			_isc6.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$66(_setstack6, capability));
 			ItemStack _isc7 = itemstack;
 			ItemStack _setstack7 = new ItemStack(AllaboutengieModItems.LARGE_BAN_HAMMER.get()).m_41777_();
-			int _sltid7 = 9;
 			_setstack7.m_41764_(1);
 			_isc7.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$67(_setstack7, capability));
 			ItemStack _isc8 = itemstack;
 			ItemStack _setstack8 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid8 = 6;
 			_setstack8.m_41764_(1);
 			_isc8.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$68(_setstack8, capability));
 			ItemStack _isc9 = itemstack;
 			ItemStack _setstack9 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid9 = 8;
 			_setstack9.m_41764_(1);
 			_isc9.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$69(_setstack9, capability));
 		} else if ((entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AllaboutengieModVariables.PlayerVariables())).pageNumber == 8) {
-			// Page 8 takes _sltid 0, 1 and 3 from page 7: ANGRY_ENGIE_BLOCK, ENGIE_BLOCK and
+			// Page 8 takes slots 0, 1 and 3 from page 7: ANGRY_ENGIE_BLOCK, ENGIE_BLOCK and
 			// ENRAGED_ENGIE_ESSENCE. It adds 4 BIG_SCYTHE, 7 Items.f_42398_ and 9 LARGE_SCYTHE.
 			// Blocks.f_50016_ fills 2, 5, 6 and 8. This is the last page with Items.f_42398_ at
-			// _sltid 7 before page 21.
+			// slot 7 before page 21.
 			ItemStack _isc = itemstack;
 			ItemStack _setstack = new ItemStack(AllaboutengieModBlocks.ANGRY_ENGIE_BLOCK.get()).m_41777_();
-			int _sltid = 0;
 			_setstack.m_41764_(1);
 			_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$70(_setstack, capability));
 			ItemStack _isc1 = itemstack;
 			ItemStack _setstack1 = new ItemStack(AllaboutengieModBlocks.ENGIE_BLOCK.get()).m_41777_();
-			int _sltid1 = 1;
 			_setstack1.m_41764_(1);
 			_isc1.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$71(_setstack1, capability));
 			ItemStack _isc2 = itemstack;
 			ItemStack _setstack2 = new ItemStack(AllaboutengieModItems.ENRAGED_ENGIE_ESSENCE.get()).m_41777_();
-			int _sltid2 = 3;
 			_setstack2.m_41764_(1);
 			_isc2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$72(_setstack2, capability));
 			ItemStack _isc3 = itemstack;
 			ItemStack _setstack3 = new ItemStack(AllaboutengieModItems.BIG_SCYTHE.get()).m_41777_();
-			int _sltid3 = 4;
 			_setstack3.m_41764_(1);
 			_isc3.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$73(_setstack3, capability));
 			ItemStack _isc4 = itemstack;
 			ItemStack _setstack4 = new ItemStack(Items.f_42398_).m_41777_();
-			int _sltid4 = 7;
 			_setstack4.m_41764_(1);
 			_isc4.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$74(_setstack4, capability));
 			ItemStack _isc5 = itemstack;
 			ItemStack _setstack5 = new ItemStack(AllaboutengieModItems.LARGE_SCYTHE.get()).m_41777_();
-			int _sltid5 = 9;
 			_setstack5.m_41764_(1);
 			_isc5.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$75(_setstack5, capability));
 			ItemStack _isc6 = itemstack;
 			ItemStack _setstack6 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid6 = 2;
 			_setstack6.m_41764_(1);
 			_isc6.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$76(_setstack6, capability));
 			ItemStack _isc7 = itemstack;
 			ItemStack _setstack7 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid7 = 5;
 			_setstack7.m_41764_(1);
 			_isc7.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$77(_setstack7, capability));
 			ItemStack _isc8 = itemstack;
 			ItemStack _setstack8 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid8 = 6;
 			_setstack8.m_41764_(1);
 			_isc8.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$78(_setstack8, capability));
 			ItemStack _isc9 = itemstack;
 			ItemStack _setstack9 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid9 = 8;
 			_setstack9.m_41764_(1);
 			_isc9.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$79(_setstack9, capability));
 		} else if ((entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AllaboutengieModVariables.PlayerVariables())).pageNumber == 9) {
-			// Page 9 uses ENRAGED_ENGIE_BLOCK at all four of _sltid 0, 2, 3 and 5, with
+			// Page 9 uses ENRAGED_ENGIE_BLOCK at all four of slots 0, 2, 3 and 5, with
 			// ANGRY_ENGIE_BLOCK at 1. The rest is 4 LARGE_BAN_HAMMER, 7 ANY_TYPE_OF_WOOD_HELP, 9
 			// HUGE_BAN_HAMMER, and 6 and 8 Blocks.f_50016_.
 			ItemStack _isc = itemstack;
 			ItemStack _setstack = new ItemStack(AllaboutengieModBlocks.ENRAGED_ENGIE_BLOCK.get()).m_41777_();
-			int _sltid = 0;
 			_setstack.m_41764_(1);
 			_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$80(_setstack, capability));
 			ItemStack _isc1 = itemstack;
 			ItemStack _setstack1 = new ItemStack(AllaboutengieModBlocks.ANGRY_ENGIE_BLOCK.get()).m_41777_();
-			int _sltid1 = 1;
 			_setstack1.m_41764_(1);
 			_isc1.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$81(_setstack1, capability));
 			ItemStack _isc2 = itemstack;
 			ItemStack _setstack2 = new ItemStack(AllaboutengieModBlocks.ENRAGED_ENGIE_BLOCK.get()).m_41777_();
-			int _sltid2 = 2;
 			_setstack2.m_41764_(1);
 			_isc2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$82(_setstack2, capability));
 			ItemStack _isc3 = itemstack;
 			ItemStack _setstack3 = new ItemStack(AllaboutengieModBlocks.ENRAGED_ENGIE_BLOCK.get()).m_41777_();
-			int _sltid3 = 3;
 			_setstack3.m_41764_(1);
 			_isc3.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$83(_setstack3, capability));
 			ItemStack _isc4 = itemstack;
 			ItemStack _setstack4 = new ItemStack(AllaboutengieModItems.LARGE_BAN_HAMMER.get()).m_41777_();
-			int _sltid4 = 4;
 			_setstack4.m_41764_(1);
 			_isc4.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$84(_setstack4, capability));
 			ItemStack _isc5 = itemstack;
 			ItemStack _setstack5 = new ItemStack(AllaboutengieModBlocks.ENRAGED_ENGIE_BLOCK.get()).m_41777_();
-			int _sltid5 = 5;
 			_setstack5.m_41764_(1);
 			_isc5.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$85(_setstack5, capability));
 			ItemStack _isc6 = itemstack;
-			// ANY_TYPE_OF_WOOD_HELP takes _sltid 7 on every page from 9 to 20. Pages 1 to 8 and 21
+			// ANY_TYPE_OF_WOOD_HELP takes slot 7 on every page from 9 to 20. Pages 1 to 8 and 21
 			// to 24 use Items.f_42398_ there instead.
 			ItemStack _setstack6 = new ItemStack(AllaboutengieModBlocks.ANY_TYPE_OF_WOOD_HELP.get()).m_41777_();
-			int _sltid6 = 7;
 			_setstack6.m_41764_(1);
 			_isc6.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$86(_setstack6, capability));
 			ItemStack _isc7 = itemstack;
 			ItemStack _setstack7 = new ItemStack(AllaboutengieModItems.HUGE_BAN_HAMMER.get()).m_41777_();
-			int _sltid7 = 9;
 			_setstack7.m_41764_(1);
 			_isc7.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$87(_setstack7, capability));
 			ItemStack _isc8 = itemstack;
 			ItemStack _setstack8 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid8 = 6;
 			_setstack8.m_41764_(1);
 			_isc8.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$88(_setstack8, capability));
 			ItemStack _isc9 = itemstack;
 			ItemStack _setstack9 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid9 = 8;
 			_setstack9.m_41764_(1);
 			_isc9.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$89(_setstack9, capability));
 		} else if ((entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AllaboutengieModVariables.PlayerVariables())).pageNumber == 10) {
-			// Page 10 takes _sltid 0, 1 and 3 from page 9: ENRAGED_ENGIE_BLOCK, ANGRY_ENGIE_BLOCK
+			// Page 10 takes slots 0, 1 and 3 from page 9: ENRAGED_ENGIE_BLOCK, ANGRY_ENGIE_BLOCK
 			// and ENRAGED_ENGIE_BLOCK. It adds 4 LARGE_SCYTHE, 7 ANY_TYPE_OF_WOOD_HELP and 9
 			// HUGE_SCYTHE. Blocks.f_50016_ fills 2, 5, 6 and 8.
 			ItemStack _isc = itemstack;
 			ItemStack _setstack = new ItemStack(AllaboutengieModBlocks.ENRAGED_ENGIE_BLOCK.get()).m_41777_();
-			int _sltid = 0;
 			_setstack.m_41764_(1);
 			_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$90(_setstack, capability));
 			ItemStack _isc1 = itemstack;
 			ItemStack _setstack1 = new ItemStack(AllaboutengieModBlocks.ANGRY_ENGIE_BLOCK.get()).m_41777_();
-			int _sltid1 = 1;
 			_setstack1.m_41764_(1);
 			_isc1.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$91(_setstack1, capability));
 			ItemStack _isc2 = itemstack;
 			ItemStack _setstack2 = new ItemStack(AllaboutengieModBlocks.ENRAGED_ENGIE_BLOCK.get()).m_41777_();
-			int _sltid2 = 3;
 			_setstack2.m_41764_(1);
 			_isc2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$92(_setstack2, capability));
 			ItemStack _isc3 = itemstack;
 			ItemStack _setstack3 = new ItemStack(AllaboutengieModItems.LARGE_SCYTHE.get()).m_41777_();
-			int _sltid3 = 4;
 			_setstack3.m_41764_(1);
 			_isc3.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$93(_setstack3, capability));
 			ItemStack _isc4 = itemstack;
 			ItemStack _setstack4 = new ItemStack(AllaboutengieModBlocks.ANY_TYPE_OF_WOOD_HELP.get()).m_41777_();
-			int _sltid4 = 7;
 			_setstack4.m_41764_(1);
 			_isc4.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$94(_setstack4, capability));
 			ItemStack _isc5 = itemstack;
 			ItemStack _setstack5 = new ItemStack(AllaboutengieModItems.HUGE_SCYTHE.get()).m_41777_();
-			int _sltid5 = 9;
 			_setstack5.m_41764_(1);
 			_isc5.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$95(_setstack5, capability));
 			ItemStack _isc6 = itemstack;
 			ItemStack _setstack6 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid6 = 2;
 			_setstack6.m_41764_(1);
 			_isc6.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$96(_setstack6, capability));
 			ItemStack _isc7 = itemstack;
 			ItemStack _setstack7 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid7 = 5;
 			_setstack7.m_41764_(1);
 			_isc7.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$97(_setstack7, capability));
 			ItemStack _isc8 = itemstack;
 			ItemStack _setstack8 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid8 = 6;
 			_setstack8.m_41764_(1);
 			_isc8.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$98(_setstack8, capability));
 			ItemStack _isc9 = itemstack;
 			ItemStack _setstack9 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid9 = 8;
 			_setstack9.m_41764_(1);
 			_isc9.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$99(_setstack9, capability));
 		} else if ((entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -624,217 +524,177 @@ public class CustomRecipeBookWeaponsProcedure {
 			// ANY_TYPE_OF_WOOD_HELP, 9 ENORMOUS_BAN_HAMMER, and 6 and 8 Blocks.f_50016_.
 			ItemStack _isc = itemstack;
 			ItemStack _setstack = new ItemStack(AllaboutengieModBlocks.ENRAGED_ENGIE_BLOCK.get()).m_41777_();
-			int _sltid = 0;
 			_setstack.m_41764_(1);
 			_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$100(_setstack, capability));
 			ItemStack _isc1 = itemstack;
 			ItemStack _setstack1 = new ItemStack(AllaboutengieModBlocks.ANGRY_ENGIE_BLOCK.get()).m_41777_();
-			int _sltid1 = 1;
 			_setstack1.m_41764_(1);
 			_isc1.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$101(_setstack1, capability));
 			ItemStack _isc2 = itemstack;
 			ItemStack _setstack2 = new ItemStack(AllaboutengieModBlocks.ENRAGED_ENGIE_BLOCK.get()).m_41777_();
-			int _sltid2 = 2;
 			_setstack2.m_41764_(1);
 			_isc2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$102(_setstack2, capability));
 			ItemStack _isc3 = itemstack;
-			// OUTRAGED_ENGIE_ESSENCE first appears on this page. Page 12 repeats it at _sltid 3.
+			// OUTRAGED_ENGIE_ESSENCE first appears on this page. Page 12 repeats it at slot 3.
 			ItemStack _setstack3 = new ItemStack(AllaboutengieModItems.OUTRAGED_ENGIE_ESSENCE.get()).m_41777_();
-			int _sltid3 = 3;
 			_setstack3.m_41764_(1);
 			_isc3.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$103(_setstack3, capability));
 			ItemStack _isc4 = itemstack;
 			ItemStack _setstack4 = new ItemStack(AllaboutengieModItems.HUGE_BAN_HAMMER.get()).m_41777_();
-			int _sltid4 = 4;
 			_setstack4.m_41764_(1);
 			_isc4.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$104(_setstack4, capability));
 			ItemStack _isc5 = itemstack;
 			ItemStack _setstack5 = new ItemStack(AllaboutengieModItems.OUTRAGED_ENGIE_ESSENCE.get()).m_41777_();
-			int _sltid5 = 5;
 			_setstack5.m_41764_(1);
 			_isc5.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$105(_setstack5, capability));
 			ItemStack _isc6 = itemstack;
 			ItemStack _setstack6 = new ItemStack(AllaboutengieModBlocks.ANY_TYPE_OF_WOOD_HELP.get()).m_41777_();
-			int _sltid6 = 7;
 			_setstack6.m_41764_(1);
 			_isc6.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$106(_setstack6, capability));
 			ItemStack _isc7 = itemstack;
 			ItemStack _setstack7 = new ItemStack(AllaboutengieModItems.ENORMOUS_BAN_HAMMER.get()).m_41777_();
-			int _sltid7 = 9;
 			_setstack7.m_41764_(1);
 			_isc7.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$107(_setstack7, capability));
 			ItemStack _isc8 = itemstack;
 			ItemStack _setstack8 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid8 = 6;
 			_setstack8.m_41764_(1);
 			_isc8.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$108(_setstack8, capability));
 			ItemStack _isc9 = itemstack;
 			ItemStack _setstack9 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid9 = 8;
 			_setstack9.m_41764_(1);
 			_isc9.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$109(_setstack9, capability));
 		} else if ((entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AllaboutengieModVariables.PlayerVariables())).pageNumber == 12) {
-			// Page 12 takes _sltid 0, 1 and 3 from page 11. It adds 4 HUGE_SCYTHE, 7
+			// Page 12 takes slots 0, 1 and 3 from page 11. It adds 4 HUGE_SCYTHE, 7
 			// ANY_TYPE_OF_WOOD_HELP and 9 ENORMOUS_SCYTHE. Blocks.f_50016_ fills 2, 5, 6 and 8.
 			ItemStack _isc = itemstack;
 			ItemStack _setstack = new ItemStack(AllaboutengieModBlocks.ENRAGED_ENGIE_BLOCK.get()).m_41777_();
-			int _sltid = 0;
 			_setstack.m_41764_(1);
 			_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$110(_setstack, capability));
 			ItemStack _isc1 = itemstack;
 			ItemStack _setstack1 = new ItemStack(AllaboutengieModBlocks.ANGRY_ENGIE_BLOCK.get()).m_41777_();
-			int _sltid1 = 1;
 			_setstack1.m_41764_(1);
 			_isc1.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$111(_setstack1, capability));
 			ItemStack _isc2 = itemstack;
 			ItemStack _setstack2 = new ItemStack(AllaboutengieModItems.OUTRAGED_ENGIE_ESSENCE.get()).m_41777_();
-			int _sltid2 = 3;
 			_setstack2.m_41764_(1);
 			_isc2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$112(_setstack2, capability));
 			ItemStack _isc3 = itemstack;
 			ItemStack _setstack3 = new ItemStack(AllaboutengieModItems.HUGE_SCYTHE.get()).m_41777_();
-			int _sltid3 = 4;
 			_setstack3.m_41764_(1);
 			_isc3.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$113(_setstack3, capability));
 			ItemStack _isc4 = itemstack;
 			ItemStack _setstack4 = new ItemStack(AllaboutengieModBlocks.ANY_TYPE_OF_WOOD_HELP.get()).m_41777_();
-			int _sltid4 = 7;
 			_setstack4.m_41764_(1);
 			_isc4.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$114(_setstack4, capability));
 			ItemStack _isc5 = itemstack;
 			ItemStack _setstack5 = new ItemStack(AllaboutengieModItems.ENORMOUS_SCYTHE.get()).m_41777_();
-			int _sltid5 = 9;
 			_setstack5.m_41764_(1);
 			_isc5.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$115(_setstack5, capability));
 			ItemStack _isc6 = itemstack;
 			ItemStack _setstack6 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid6 = 2;
 			_setstack6.m_41764_(1);
 			_isc6.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$116(_setstack6, capability));
 			ItemStack _isc7 = itemstack;
 			ItemStack _setstack7 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid7 = 5;
 			_setstack7.m_41764_(1);
 			_isc7.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$117(_setstack7, capability));
 			ItemStack _isc8 = itemstack;
 			ItemStack _setstack8 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid8 = 6;
 			_setstack8.m_41764_(1);
 			_isc8.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$118(_setstack8, capability));
 			ItemStack _isc9 = itemstack;
 			ItemStack _setstack9 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid9 = 8;
 			_setstack9.m_41764_(1);
 			_isc9.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$119(_setstack9, capability));
 		} else if ((entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AllaboutengieModVariables.PlayerVariables())).pageNumber == 13) {
 			// Page 13 matches page 11 except for two changes. OUTRAGED_ENGIE_BLOCK replaces
 			// OUTRAGED_ENGIE_ESSENCE at 3 and 5. ENORMOUS_BAN_HAMMER and GIGANTIC_BAN_HAMMER take
-			// _sltid 4 and 9.
+			// slots 4 and 9.
 			ItemStack _isc = itemstack;
 			ItemStack _setstack = new ItemStack(AllaboutengieModBlocks.ENRAGED_ENGIE_BLOCK.get()).m_41777_();
-			int _sltid = 0;
 			_setstack.m_41764_(1);
 			_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$120(_setstack, capability));
 			ItemStack _isc1 = itemstack;
 			ItemStack _setstack1 = new ItemStack(AllaboutengieModBlocks.ANGRY_ENGIE_BLOCK.get()).m_41777_();
-			int _sltid1 = 1;
 			_setstack1.m_41764_(1);
 			_isc1.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$121(_setstack1, capability));
 			ItemStack _isc2 = itemstack;
 			ItemStack _setstack2 = new ItemStack(AllaboutengieModBlocks.ENRAGED_ENGIE_BLOCK.get()).m_41777_();
-			int _sltid2 = 2;
 			_setstack2.m_41764_(1);
 			_isc2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$122(_setstack2, capability));
 			ItemStack _isc3 = itemstack;
 			ItemStack _setstack3 = new ItemStack(AllaboutengieModBlocks.OUTRAGED_ENGIE_BLOCK.get()).m_41777_();
-			int _sltid3 = 3;
 			_setstack3.m_41764_(1);
 			_isc3.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$123(_setstack3, capability));
 			ItemStack _isc4 = itemstack;
 			ItemStack _setstack4 = new ItemStack(AllaboutengieModItems.ENORMOUS_BAN_HAMMER.get()).m_41777_();
-			int _sltid4 = 4;
 			_setstack4.m_41764_(1);
 			_isc4.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$124(_setstack4, capability));
 			ItemStack _isc5 = itemstack;
 			ItemStack _setstack5 = new ItemStack(AllaboutengieModBlocks.OUTRAGED_ENGIE_BLOCK.get()).m_41777_();
-			int _sltid5 = 5;
 			_setstack5.m_41764_(1);
 			_isc5.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$125(_setstack5, capability));
 			ItemStack _isc6 = itemstack;
 			ItemStack _setstack6 = new ItemStack(AllaboutengieModBlocks.ANY_TYPE_OF_WOOD_HELP.get()).m_41777_();
-			int _sltid6 = 7;
 			_setstack6.m_41764_(1);
 			_isc6.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$126(_setstack6, capability));
 			ItemStack _isc7 = itemstack;
 			ItemStack _setstack7 = new ItemStack(AllaboutengieModItems.GIGANTIC_BAN_HAMMER.get()).m_41777_();
-			int _sltid7 = 9;
 			_setstack7.m_41764_(1);
 			_isc7.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$127(_setstack7, capability));
 			ItemStack _isc8 = itemstack;
 			ItemStack _setstack8 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid8 = 6;
 			_setstack8.m_41764_(1);
 			_isc8.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$128(_setstack8, capability));
 			ItemStack _isc9 = itemstack;
 			ItemStack _setstack9 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid9 = 8;
 			_setstack9.m_41764_(1);
 			_isc9.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$129(_setstack9, capability));
 		} else if ((entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AllaboutengieModVariables.PlayerVariables())).pageNumber == 14) {
-			// Page 14 takes _sltid 0, 1 and 3 from page 13: ENRAGED_ENGIE_BLOCK, ANGRY_ENGIE_BLOCK
+			// Page 14 takes slots 0, 1 and 3 from page 13: ENRAGED_ENGIE_BLOCK, ANGRY_ENGIE_BLOCK
 			// and OUTRAGED_ENGIE_BLOCK. It adds 4 ENORMOUS_SCYTHE, 7 ANY_TYPE_OF_WOOD_HELP and 9
 			// GIGANTIC_SCYTHE. Blocks.f_50016_ fills 2, 5, 6 and 8.
 			ItemStack _isc = itemstack;
 			ItemStack _setstack = new ItemStack(AllaboutengieModBlocks.ENRAGED_ENGIE_BLOCK.get()).m_41777_();
-			int _sltid = 0;
 			_setstack.m_41764_(1);
 			_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$130(_setstack, capability));
 			ItemStack _isc1 = itemstack;
 			ItemStack _setstack1 = new ItemStack(AllaboutengieModBlocks.ANGRY_ENGIE_BLOCK.get()).m_41777_();
-			int _sltid1 = 1;
 			_setstack1.m_41764_(1);
 			_isc1.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$131(_setstack1, capability));
 			ItemStack _isc2 = itemstack;
 			ItemStack _setstack2 = new ItemStack(AllaboutengieModBlocks.OUTRAGED_ENGIE_BLOCK.get()).m_41777_();
-			int _sltid2 = 3;
 			_setstack2.m_41764_(1);
 			_isc2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$132(_setstack2, capability));
 			ItemStack _isc3 = itemstack;
 			ItemStack _setstack3 = new ItemStack(AllaboutengieModItems.ENORMOUS_SCYTHE.get()).m_41777_();
-			int _sltid3 = 4;
 			_setstack3.m_41764_(1);
 			_isc3.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$133(_setstack3, capability));
 			ItemStack _isc4 = itemstack;
 			ItemStack _setstack4 = new ItemStack(AllaboutengieModBlocks.ANY_TYPE_OF_WOOD_HELP.get()).m_41777_();
-			int _sltid4 = 7;
 			_setstack4.m_41764_(1);
 			_isc4.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$134(_setstack4, capability));
 			ItemStack _isc5 = itemstack;
 			ItemStack _setstack5 = new ItemStack(AllaboutengieModItems.GIGANTIC_SCYTHE.get()).m_41777_();
-			int _sltid5 = 9;
 			_setstack5.m_41764_(1);
 			_isc5.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$135(_setstack5, capability));
 			ItemStack _isc6 = itemstack;
 			ItemStack _setstack6 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid6 = 2;
 			_setstack6.m_41764_(1);
 			_isc6.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$136(_setstack6, capability));
 			ItemStack _isc7 = itemstack;
 			ItemStack _setstack7 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid7 = 5;
 			_setstack7.m_41764_(1);
 			_isc7.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$137(_setstack7, capability));
 			ItemStack _isc8 = itemstack;
 			ItemStack _setstack8 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid8 = 6;
 			_setstack8.m_41764_(1);
 			_isc8.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$138(_setstack8, capability));
 			ItemStack _isc9 = itemstack;
 			ItemStack _setstack9 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid9 = 8;
 			_setstack9.m_41764_(1);
 			_isc9.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$139(_setstack9, capability));
 		} else if ((entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -845,108 +705,88 @@ public class CustomRecipeBookWeaponsProcedure {
 			// in with the item writes rather than placed last.
 			ItemStack _isc = itemstack;
 			ItemStack _setstack = new ItemStack(AllaboutengieModBlocks.OUTRAGED_ENGIE_BLOCK.get()).m_41777_();
-			int _sltid = 0;
 			_setstack.m_41764_(1);
 			_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$140(_setstack, capability));
 			ItemStack _isc1 = itemstack;
 			ItemStack _setstack1 = new ItemStack(AllaboutengieModBlocks.ENRAGED_ENGIE_BLOCK.get()).m_41777_();
-			int _sltid1 = 1;
 			_setstack1.m_41764_(1);
 			_isc1.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$141(_setstack1, capability));
 			ItemStack _isc2 = itemstack;
 			ItemStack _setstack2 = new ItemStack(AllaboutengieModBlocks.OUTRAGED_ENGIE_BLOCK.get()).m_41777_();
-			int _sltid2 = 2;
 			_setstack2.m_41764_(1);
 			_isc2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$142(_setstack2, capability));
 			ItemStack _isc3 = itemstack;
 			ItemStack _setstack3 = new ItemStack(AllaboutengieModBlocks.OUTRAGED_ENGIE_BLOCK.get()).m_41777_();
-			int _sltid3 = 3;
 			_setstack3.m_41764_(1);
 			_isc3.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$143(_setstack3, capability));
 			ItemStack _isc4 = itemstack;
 			ItemStack _setstack4 = new ItemStack(AllaboutengieModItems.GIGANTIC_BAN_HAMMER.get()).m_41777_();
-			int _sltid4 = 4;
 			_setstack4.m_41764_(1);
 			_isc4.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$144(_setstack4, capability));
 			ItemStack _isc5 = itemstack;
 			ItemStack _setstack5 = new ItemStack(AllaboutengieModBlocks.OUTRAGED_ENGIE_BLOCK.get()).m_41777_();
-			int _sltid5 = 5;
 			_setstack5.m_41764_(1);
 			_isc5.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$145(_setstack5, capability));
 			ItemStack _isc6 = itemstack;
-			// The write for _sltid 6 now comes before the one for 7. Each _sltid still appears
+			// The write for slot 6 now comes before the one for 7. Each slot still appears
 			// once, so the layout matches the earlier odd pages.
 			ItemStack _setstack6 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid6 = 6;
 			_setstack6.m_41764_(1);
 			_isc6.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$146(_setstack6, capability));
 			ItemStack _isc7 = itemstack;
 			ItemStack _setstack7 = new ItemStack(AllaboutengieModBlocks.ANY_TYPE_OF_WOOD_HELP.get()).m_41777_();
-			int _sltid7 = 7;
 			_setstack7.m_41764_(1);
 			_isc7.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$147(_setstack7, capability));
 			ItemStack _isc8 = itemstack;
 			ItemStack _setstack8 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid8 = 8;
 			_setstack8.m_41764_(1);
 			_isc8.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$148(_setstack8, capability));
 			ItemStack _isc9 = itemstack;
 			ItemStack _setstack9 = new ItemStack(AllaboutengieModItems.MASSIVE_BAN_HAMMER.get()).m_41777_();
-			int _sltid9 = 9;
 			_setstack9.m_41764_(1);
 			_isc9.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$149(_setstack9, capability));
 		} else if ((entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AllaboutengieModVariables.PlayerVariables())).pageNumber == 16) {
-			// Page 16 takes _sltid 0, 1 and 3 from page 15. It adds 4 GIGANTIC_SCYTHE, 7
+			// Page 16 takes slots 0, 1 and 3 from page 15. It adds 4 GIGANTIC_SCYTHE, 7
 			// ANY_TYPE_OF_WOOD_HELP and 9 MASSIVE_SCYTHE. Blocks.f_50016_ fills 2, 5, 6 and 8.
 			ItemStack _isc = itemstack;
 			ItemStack _setstack = new ItemStack(AllaboutengieModBlocks.OUTRAGED_ENGIE_BLOCK.get()).m_41777_();
-			int _sltid = 0;
 			_setstack.m_41764_(1);
 			_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$150(_setstack, capability));
 			ItemStack _isc1 = itemstack;
 			ItemStack _setstack1 = new ItemStack(AllaboutengieModBlocks.ENRAGED_ENGIE_BLOCK.get()).m_41777_();
-			int _sltid1 = 1;
 			_setstack1.m_41764_(1);
 			_isc1.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$151(_setstack1, capability));
 			ItemStack _isc2 = itemstack;
 			ItemStack _setstack2 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid2 = 2;
 			_setstack2.m_41764_(1);
 			_isc2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$152(_setstack2, capability));
 			ItemStack _isc3 = itemstack;
 			ItemStack _setstack3 = new ItemStack(AllaboutengieModBlocks.OUTRAGED_ENGIE_BLOCK.get()).m_41777_();
-			int _sltid3 = 3;
 			_setstack3.m_41764_(1);
 			_isc3.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$153(_setstack3, capability));
 			ItemStack _isc4 = itemstack;
 			ItemStack _setstack4 = new ItemStack(AllaboutengieModItems.GIGANTIC_SCYTHE.get()).m_41777_();
-			int _sltid4 = 4;
 			_setstack4.m_41764_(1);
 			_isc4.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$154(_setstack4, capability));
 			ItemStack _isc5 = itemstack;
 			ItemStack _setstack5 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid5 = 5;
 			_setstack5.m_41764_(1);
 			_isc5.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$155(_setstack5, capability));
 			ItemStack _isc6 = itemstack;
 			ItemStack _setstack6 = new ItemStack(AllaboutengieModBlocks.ANY_TYPE_OF_WOOD_HELP.get()).m_41777_();
-			int _sltid6 = 7;
 			_setstack6.m_41764_(1);
 			_isc6.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$156(_setstack6, capability));
 			ItemStack _isc7 = itemstack;
 			ItemStack _setstack7 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid7 = 6;
 			_setstack7.m_41764_(1);
 			_isc7.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$157(_setstack7, capability));
 			ItemStack _isc8 = itemstack;
 			ItemStack _setstack8 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid8 = 8;
 			_setstack8.m_41764_(1);
 			_isc8.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$158(_setstack8, capability));
 			ItemStack _isc9 = itemstack;
 			ItemStack _setstack9 = new ItemStack(AllaboutengieModItems.MASSIVE_SCYTHE.get()).m_41777_();
-			int _sltid9 = 9;
 			_setstack9.m_41764_(1);
 			_isc9.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$159(_setstack9, capability));
 		} else if ((entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -957,52 +797,42 @@ public class CustomRecipeBookWeaponsProcedure {
 			// Blocks.f_50016_.
 			ItemStack _isc = itemstack;
 			ItemStack _setstack = new ItemStack(AllaboutengieModBlocks.OUTRAGED_ENGIE_BLOCK.get()).m_41777_();
-			int _sltid = 0;
 			_setstack.m_41764_(1);
 			_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$160(_setstack, capability));
 			ItemStack _isc1 = itemstack;
 			ItemStack _setstack1 = new ItemStack(AllaboutengieModBlocks.ENRAGED_ENGIE_BLOCK.get()).m_41777_();
-			int _sltid1 = 1;
 			_setstack1.m_41764_(1);
 			_isc1.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$161(_setstack1, capability));
 			ItemStack _isc2 = itemstack;
 			ItemStack _setstack2 = new ItemStack(AllaboutengieModBlocks.OUTRAGED_ENGIE_BLOCK.get()).m_41777_();
-			int _sltid2 = 2;
 			_setstack2.m_41764_(1);
 			_isc2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$162(_setstack2, capability));
 			ItemStack _isc3 = itemstack;
 			ItemStack _setstack3 = new ItemStack(AllaboutengieModItems.BIBLICALLY_ACCURATE_ENGIE_ESSENCE.get()).m_41777_();
-			int _sltid3 = 3;
 			_setstack3.m_41764_(1);
 			_isc3.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$163(_setstack3, capability));
 			ItemStack _isc4 = itemstack;
 			ItemStack _setstack4 = new ItemStack(AllaboutengieModItems.MASSIVE_BAN_HAMMER.get()).m_41777_();
-			int _sltid4 = 4;
 			_setstack4.m_41764_(1);
 			_isc4.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$164(_setstack4, capability));
 			ItemStack _isc5 = itemstack;
 			ItemStack _setstack5 = new ItemStack(AllaboutengieModItems.BIBLICALLY_ACCURATE_ENGIE_ESSENCE.get()).m_41777_();
-			int _sltid5 = 5;
 			_setstack5.m_41764_(1);
 			_isc5.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$165(_setstack5, capability));
 			ItemStack _isc6 = itemstack;
 			ItemStack _setstack6 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid6 = 6;
 			_setstack6.m_41764_(1);
 			_isc6.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$166(_setstack6, capability));
 			ItemStack _isc7 = itemstack;
 			ItemStack _setstack7 = new ItemStack(AllaboutengieModBlocks.ANY_TYPE_OF_WOOD_HELP.get()).m_41777_();
-			int _sltid7 = 7;
 			_setstack7.m_41764_(1);
 			_isc7.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$167(_setstack7, capability));
 			ItemStack _isc8 = itemstack;
 			ItemStack _setstack8 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid8 = 8;
 			_setstack8.m_41764_(1);
 			_isc8.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$168(_setstack8, capability));
 			ItemStack _isc9 = itemstack;
 			ItemStack _setstack9 = new ItemStack(AllaboutengieModItems.BIBLICALLY_ACCURATE_ENGIE_BAN_HAMMER.get()).m_41777_();
-			int _sltid9 = 9;
 			_setstack9.m_41764_(1);
 			_isc9.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$169(_setstack9, capability));
 		} else if ((entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1010,55 +840,45 @@ public class CustomRecipeBookWeaponsProcedure {
 			// Page 18 has ten writes: 0 OUTRAGED_ENGIE_BLOCK, 1 ENRAGED_ENGIE_BLOCK, 3
 			// BIBLICALLY_ACCURATE_ENGIE_ESSENCE, 4 MASSIVE_SCYTHE, 2, 5, 6 and 8 Blocks.f_50016_, 7
 			// ANY_TYPE_OF_WOOD_HELP, and 9 BIBLICALLY_ACCURATE_ENGIE_SCYTHE. Here _setstack8 goes
-			// with _sltid 9.
+			// with slot 9.
 			ItemStack _isc = itemstack;
 			ItemStack _setstack = new ItemStack(AllaboutengieModBlocks.OUTRAGED_ENGIE_BLOCK.get()).m_41777_();
-			int _sltid = 0;
 			_setstack.m_41764_(1);
 			_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$170(_setstack, capability));
 			ItemStack _isc1 = itemstack;
 			ItemStack _setstack1 = new ItemStack(AllaboutengieModBlocks.ENRAGED_ENGIE_BLOCK.get()).m_41777_();
-			int _sltid1 = 1;
 			_setstack1.m_41764_(1);
 			_isc1.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$171(_setstack1, capability));
 			ItemStack _isc2 = itemstack;
 			ItemStack _setstack2 = new ItemStack(AllaboutengieModItems.BIBLICALLY_ACCURATE_ENGIE_ESSENCE.get()).m_41777_();
-			int _sltid2 = 3;
 			_setstack2.m_41764_(1);
 			_isc2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$172(_setstack2, capability));
 			ItemStack _isc3 = itemstack;
 			ItemStack _setstack3 = new ItemStack(AllaboutengieModItems.MASSIVE_SCYTHE.get()).m_41777_();
-			int _sltid3 = 4;
 			_setstack3.m_41764_(1);
 			_isc3.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$173(_setstack3, capability));
 			ItemStack _isc4 = itemstack;
 			ItemStack _setstack4 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid4 = 5;
 			_setstack4.m_41764_(1);
 			_isc4.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$174(_setstack4, capability));
 			ItemStack _isc5 = itemstack;
 			ItemStack _setstack5 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid5 = 6;
 			_setstack5.m_41764_(1);
 			_isc5.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$175(_setstack5, capability));
 			ItemStack _isc6 = itemstack;
 			ItemStack _setstack6 = new ItemStack(AllaboutengieModBlocks.ANY_TYPE_OF_WOOD_HELP.get()).m_41777_();
-			int _sltid6 = 7;
 			_setstack6.m_41764_(1);
 			_isc6.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$176(_setstack6, capability));
 			ItemStack _isc7 = itemstack;
 			ItemStack _setstack7 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid7 = 8;
 			_setstack7.m_41764_(1);
 			_isc7.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$177(_setstack7, capability));
 			ItemStack _isc8 = itemstack;
 			ItemStack _setstack8 = new ItemStack(AllaboutengieModItems.BIBLICALLY_ACCURATE_ENGIE_SCYTHE.get()).m_41777_();
-			int _sltid8 = 9;
 			_setstack8.m_41764_(1);
 			_isc8.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$178(_setstack8, capability));
 			ItemStack _isc9 = itemstack;
 			ItemStack _setstack9 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid9 = 2;
 			_setstack9.m_41764_(1);
 			_isc9.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$152(_setstack9, capability));
 		} else if ((entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1070,165 +890,135 @@ public class CustomRecipeBookWeaponsProcedure {
 			// tier.
 			ItemStack _isc = itemstack;
 			ItemStack _setstack = new ItemStack(AllaboutengieModBlocks.BIBLICALLY_ACCURATE_BLOCK.get()).m_41777_();
-			int _sltid = 0;
 			_setstack.m_41764_(1);
 			_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$179(_setstack, capability));
 			ItemStack _isc1 = itemstack;
 			ItemStack _setstack1 = new ItemStack(AllaboutengieModBlocks.OUTRAGED_ENGIE_BLOCK.get()).m_41777_();
-			int _sltid1 = 1;
 			_setstack1.m_41764_(1);
 			_isc1.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$180(_setstack1, capability));
 			ItemStack _isc2 = itemstack;
 			ItemStack _setstack2 = new ItemStack(AllaboutengieModBlocks.BIBLICALLY_ACCURATE_BLOCK.get()).m_41777_();
-			int _sltid2 = 2;
 			_setstack2.m_41764_(1);
 			_isc2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$181(_setstack2, capability));
 			ItemStack _isc3 = itemstack;
 			ItemStack _setstack3 = new ItemStack(AllaboutengieModItems.MONSTROSITY_ENGIE_ESSENCE.get()).m_41777_();
-			int _sltid3 = 3;
 			_setstack3.m_41764_(1);
 			_isc3.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$182(_setstack3, capability));
 			ItemStack _isc4 = itemstack;
 			ItemStack _setstack4 = new ItemStack(AllaboutengieModItems.BIBLICALLY_ACCURATE_ENGIE_BAN_HAMMER.get()).m_41777_();
-			int _sltid4 = 4;
 			_setstack4.m_41764_(1);
 			_isc4.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$183(_setstack4, capability));
 			ItemStack _isc5 = itemstack;
 			ItemStack _setstack5 = new ItemStack(AllaboutengieModItems.MONSTROSITY_ENGIE_ESSENCE.get()).m_41777_();
-			int _sltid5 = 5;
 			_setstack5.m_41764_(1);
 			_isc5.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$184(_setstack5, capability));
 			ItemStack _isc6 = itemstack;
 			ItemStack _setstack6 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid6 = 6;
 			_setstack6.m_41764_(1);
 			_isc6.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$185(_setstack6, capability));
 			ItemStack _isc7 = itemstack;
 			ItemStack _setstack7 = new ItemStack(AllaboutengieModBlocks.ANY_TYPE_OF_WOOD_HELP.get()).m_41777_();
-			int _sltid7 = 7;
 			_setstack7.m_41764_(1);
 			_isc7.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$186(_setstack7, capability));
 			ItemStack _isc8 = itemstack;
 			ItemStack _setstack8 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid8 = 8;
 			_setstack8.m_41764_(1);
 			_isc8.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$187(_setstack8, capability));
 			ItemStack _isc9 = itemstack;
 			ItemStack _setstack9 = new ItemStack(AllaboutengieModItems.MONSTROSITY_BAN_HAMMER.get()).m_41777_();
-			int _sltid9 = 9;
 			_setstack9.m_41764_(1);
 			_isc9.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$188(_setstack9, capability));
 		} else if ((entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AllaboutengieModVariables.PlayerVariables())).pageNumber == 20) {
-			// Page 20 takes _sltid 0, 1 and 3 from page 19. It adds 4
+			// Page 20 takes slots 0, 1 and 3 from page 19. It adds 4
 			// BIBLICALLY_ACCURATE_ENGIE_SCYTHE, 7 ANY_TYPE_OF_WOOD_HELP and 9 MONSTROSITY_SCYTHE.
-			// Blocks.f_50016_ fills 2, 5, 6 and 8. This is the last page where _sltid 4 repeats
-			// _sltid 9 from two pages back.
+			// Blocks.f_50016_ fills 2, 5, 6 and 8. This is the last page where slot 4 repeats
+			// slot 9 from two pages back.
 			ItemStack _isc = itemstack;
 			ItemStack _setstack = new ItemStack(AllaboutengieModBlocks.BIBLICALLY_ACCURATE_BLOCK.get()).m_41777_();
-			int _sltid = 0;
 			_setstack.m_41764_(1);
 			_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$189(_setstack, capability));
 			ItemStack _isc1 = itemstack;
 			ItemStack _setstack1 = new ItemStack(AllaboutengieModBlocks.OUTRAGED_ENGIE_BLOCK.get()).m_41777_();
-			int _sltid1 = 1;
 			_setstack1.m_41764_(1);
 			_isc1.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$190(_setstack1, capability));
 			ItemStack _isc2 = itemstack;
 			ItemStack _setstack2 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid2 = 2;
 			_setstack2.m_41764_(1);
 			_isc2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$191(_setstack2, capability));
 			ItemStack _isc3 = itemstack;
 			ItemStack _setstack3 = new ItemStack(AllaboutengieModItems.MONSTROSITY_ENGIE_ESSENCE.get()).m_41777_();
-			int _sltid3 = 3;
 			_setstack3.m_41764_(1);
 			_isc3.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$192(_setstack3, capability));
 			ItemStack _isc4 = itemstack;
 			ItemStack _setstack4 = new ItemStack(AllaboutengieModItems.BIBLICALLY_ACCURATE_ENGIE_SCYTHE.get()).m_41777_();
-			int _sltid4 = 4;
 			_setstack4.m_41764_(1);
 			_isc4.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$193(_setstack4, capability));
 			ItemStack _isc5 = itemstack;
 			ItemStack _setstack5 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid5 = 5;
 			_setstack5.m_41764_(1);
 			_isc5.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$194(_setstack5, capability));
 			ItemStack _isc6 = itemstack;
 			ItemStack _setstack6 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid6 = 6;
 			_setstack6.m_41764_(1);
 			_isc6.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$195(_setstack6, capability));
 			ItemStack _isc7 = itemstack;
 			ItemStack _setstack7 = new ItemStack(AllaboutengieModBlocks.ANY_TYPE_OF_WOOD_HELP.get()).m_41777_();
-			int _sltid7 = 7;
 			_setstack7.m_41764_(1);
 			_isc7.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$196(_setstack7, capability));
 			ItemStack _isc8 = itemstack;
 			ItemStack _setstack8 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid8 = 8;
 			_setstack8.m_41764_(1);
 			_isc8.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$197(_setstack8, capability));
 			ItemStack _isc9 = itemstack;
 			ItemStack _setstack9 = new ItemStack(AllaboutengieModItems.MONSTROSITY_SCYTHE.get()).m_41777_();
-			int _sltid9 = 9;
 			_setstack9.m_41764_(1);
 			_isc9.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$198(_setstack9, capability));
 		} else if ((entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AllaboutengieModVariables.PlayerVariables())).pageNumber == 21) {
 			// Page 21 starts a layout that does not follow the tier rules. It is the first page
-			// with Blocks.f_50016_ at _sltid 0. Blocks.f_50016_ also fills 2, 3, 5, 6 and 8, while
+			// with Blocks.f_50016_ at slot 0. Blocks.f_50016_ also fills 2, 3, 5, 6 and 8, while
 			// CYBER_INGOT sits at 1 and 4, Items.f_42398_ at 7, and CYBER_KATANA at 9.
 			ItemStack _isc = itemstack;
 			ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid = 0;
 			_setstack.m_41764_(1);
 			_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$199(_setstack, capability));
 			ItemStack _isc1 = itemstack;
-			// CYBER_INGOT goes to _sltid 1 and to _sltid 4 further down. Changing the ingot means
+			// CYBER_INGOT goes to slot 1 and to slot 4 further down. Changing the ingot means
 			// editing both writes.
 			ItemStack _setstack1 = new ItemStack(AllaboutengieModItems.CYBER_INGOT.get()).m_41777_();
-			int _sltid1 = 1;
 			_setstack1.m_41764_(1);
 			_isc1.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$200(_setstack1, capability));
 			ItemStack _isc2 = itemstack;
 			ItemStack _setstack2 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid2 = 2;
 			_setstack2.m_41764_(1);
 			_isc2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$201(_setstack2, capability));
 			ItemStack _isc3 = itemstack;
 			ItemStack _setstack3 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid3 = 3;
 			_setstack3.m_41764_(1);
 			_isc3.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$202(_setstack3, capability));
 			ItemStack _isc4 = itemstack;
 			ItemStack _setstack4 = new ItemStack(AllaboutengieModItems.CYBER_INGOT.get()).m_41777_();
-			int _sltid4 = 4;
 			_setstack4.m_41764_(1);
 			_isc4.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$203(_setstack4, capability));
 			ItemStack _isc5 = itemstack;
 			ItemStack _setstack5 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid5 = 5;
 			_setstack5.m_41764_(1);
 			_isc5.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$204(_setstack5, capability));
 			ItemStack _isc6 = itemstack;
 			ItemStack _setstack6 = new ItemStack(Items.f_42398_).m_41777_();
-			int _sltid6 = 7;
 			_setstack6.m_41764_(1);
 			_isc6.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$205(_setstack6, capability));
 			ItemStack _isc7 = itemstack;
 			ItemStack _setstack7 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid7 = 6;
 			_setstack7.m_41764_(1);
 			_isc7.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$206(_setstack7, capability));
 			ItemStack _isc8 = itemstack;
 			ItemStack _setstack8 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid8 = 8;
 			_setstack8.m_41764_(1);
 			_isc8.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$207(_setstack8, capability));
 			ItemStack _isc9 = itemstack;
 			ItemStack _setstack9 = new ItemStack(AllaboutengieModItems.CYBER_KATANA.get()).m_41777_();
-			int _sltid9 = 9;
 			_setstack9.m_41764_(1);
 			_isc9.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$208(_setstack9, capability));
 		} else if ((entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1238,108 +1028,88 @@ public class CustomRecipeBookWeaponsProcedure {
 			// and 8.
 			ItemStack _isc = itemstack;
 			ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid = 0;
 			_setstack.m_41764_(1);
 			_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$209(_setstack, capability));
 			ItemStack _isc1 = itemstack;
 			ItemStack _setstack1 = new ItemStack(AllaboutengieModItems.CYBERBLOOD_INGOT.get()).m_41777_();
-			int _sltid1 = 1;
 			_setstack1.m_41764_(1);
 			_isc1.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$210(_setstack1, capability));
 			ItemStack _isc2 = itemstack;
 			ItemStack _setstack2 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid2 = 2;
 			_setstack2.m_41764_(1);
 			_isc2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$211(_setstack2, capability));
 			ItemStack _isc3 = itemstack;
 			ItemStack _setstack3 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid3 = 3;
 			_setstack3.m_41764_(1);
 			_isc3.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$212(_setstack3, capability));
 			ItemStack _isc4 = itemstack;
 			ItemStack _setstack4 = new ItemStack(AllaboutengieModItems.CYBERBLOOD_INGOT.get()).m_41777_();
-			int _sltid4 = 4;
 			_setstack4.m_41764_(1);
 			_isc4.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$213(_setstack4, capability));
 			ItemStack _isc5 = itemstack;
 			ItemStack _setstack5 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid5 = 5;
 			_setstack5.m_41764_(1);
 			_isc5.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$214(_setstack5, capability));
 			ItemStack _isc6 = itemstack;
 			ItemStack _setstack6 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid6 = 6;
 			_setstack6.m_41764_(1);
 			_isc6.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$215(_setstack6, capability));
 			ItemStack _isc7 = itemstack;
 			ItemStack _setstack7 = new ItemStack(Items.f_42398_).m_41777_();
-			int _sltid7 = 7;
 			_setstack7.m_41764_(1);
 			_isc7.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$216(_setstack7, capability));
 			ItemStack _isc8 = itemstack;
 			ItemStack _setstack8 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid8 = 8;
 			_setstack8.m_41764_(1);
 			_isc8.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$217(_setstack8, capability));
 			ItemStack _isc9 = itemstack;
 			ItemStack _setstack9 = new ItemStack(AllaboutengieModItems.CYBERBLOOD_KATANA.get()).m_41777_();
-			int _sltid9 = 9;
 			_setstack9.m_41764_(1);
 			_isc9.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$218(_setstack9, capability));
 		} else if ((entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AllaboutengieModVariables.PlayerVariables())).pageNumber == 23) {
-			// Page 23 puts BLOOD_INGOT at _sltid 0, 1, 2, 3 and 5, and Items.f_42398_ at 4 and 7.
-			// BLOOD_BATTLE_AXE goes at 9, and Blocks.f_50016_ fills 6 and 8. On this page _sltid 4
-			// no longer repeats an earlier page's _sltid 9.
+			// Page 23 puts BLOOD_INGOT at slots 0, 1, 2, 3 and 5, and Items.f_42398_ at 4 and 7.
+			// BLOOD_BATTLE_AXE goes at 9, and Blocks.f_50016_ fills 6 and 8. On this page slot 4
+			// no longer repeats an earlier page's slot 9.
 			ItemStack _isc = itemstack;
 			ItemStack _setstack = new ItemStack(AllaboutengieModItems.BLOOD_INGOT.get()).m_41777_();
-			int _sltid = 0;
 			_setstack.m_41764_(1);
 			_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$219(_setstack, capability));
 			ItemStack _isc1 = itemstack;
 			ItemStack _setstack1 = new ItemStack(AllaboutengieModItems.BLOOD_INGOT.get()).m_41777_();
-			int _sltid1 = 1;
 			_setstack1.m_41764_(1);
 			_isc1.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$220(_setstack1, capability));
 			ItemStack _isc2 = itemstack;
 			ItemStack _setstack2 = new ItemStack(AllaboutengieModItems.BLOOD_INGOT.get()).m_41777_();
-			int _sltid2 = 2;
 			_setstack2.m_41764_(1);
 			_isc2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$221(_setstack2, capability));
 			ItemStack _isc3 = itemstack;
 			ItemStack _setstack3 = new ItemStack(AllaboutengieModItems.BLOOD_INGOT.get()).m_41777_();
-			int _sltid3 = 3;
 			_setstack3.m_41764_(1);
 			_isc3.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$222(_setstack3, capability));
 			ItemStack _isc4 = itemstack;
-			// Items.f_42398_ takes both _sltid 4 and 7 only on pages 1, 2, 23 and 24.
+			// Items.f_42398_ takes both slots 4 and 7 only on pages 1, 2, 23 and 24.
 			ItemStack _setstack4 = new ItemStack(Items.f_42398_).m_41777_();
-			int _sltid4 = 4;
 			_setstack4.m_41764_(1);
 			_isc4.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$223(_setstack4, capability));
 			ItemStack _isc5 = itemstack;
 			ItemStack _setstack5 = new ItemStack(AllaboutengieModItems.BLOOD_INGOT.get()).m_41777_();
-			int _sltid5 = 5;
 			_setstack5.m_41764_(1);
 			_isc5.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$224(_setstack5, capability));
 			ItemStack _isc6 = itemstack;
 			ItemStack _setstack6 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid6 = 6;
 			_setstack6.m_41764_(1);
 			_isc6.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$225(_setstack6, capability));
 			ItemStack _isc7 = itemstack;
 			ItemStack _setstack7 = new ItemStack(Items.f_42398_).m_41777_();
-			int _sltid7 = 7;
 			_setstack7.m_41764_(1);
 			_isc7.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$226(_setstack7, capability));
 			ItemStack _isc8 = itemstack;
 			ItemStack _setstack8 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid8 = 8;
 			_setstack8.m_41764_(1);
 			_isc8.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$227(_setstack8, capability));
 			ItemStack _isc9 = itemstack;
 			ItemStack _setstack9 = new ItemStack(AllaboutengieModItems.BLOOD_BATTLE_AXE.get()).m_41777_();
-			int _sltid9 = 9;
 			_setstack9.m_41764_(1);
 			_isc9.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$228(_setstack9, capability));
 		} else if ((entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1350,52 +1120,42 @@ public class CustomRecipeBookWeaponsProcedure {
 			// writes nothing.
 			ItemStack _isc = itemstack;
 			ItemStack _setstack = new ItemStack(AllaboutengieModItems.CYBERBLOOD_INGOT.get()).m_41777_();
-			int _sltid = 0;
 			_setstack.m_41764_(1);
 			_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$229(_setstack, capability));
 			ItemStack _isc1 = itemstack;
 			ItemStack _setstack1 = new ItemStack(AllaboutengieModItems.CYBERBLOOD_INGOT.get()).m_41777_();
-			int _sltid1 = 1;
 			_setstack1.m_41764_(1);
 			_isc1.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$230(_setstack1, capability));
 			ItemStack _isc2 = itemstack;
 			ItemStack _setstack2 = new ItemStack(AllaboutengieModItems.CYBERBLOOD_INGOT.get()).m_41777_();
-			int _sltid2 = 2;
 			_setstack2.m_41764_(1);
 			_isc2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$231(_setstack2, capability));
 			ItemStack _isc3 = itemstack;
 			ItemStack _setstack3 = new ItemStack(AllaboutengieModItems.CYBERBLOOD_INGOT.get()).m_41777_();
-			int _sltid3 = 3;
 			_setstack3.m_41764_(1);
 			_isc3.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$232(_setstack3, capability));
 			ItemStack _isc4 = itemstack;
 			ItemStack _setstack4 = new ItemStack(Items.f_42398_).m_41777_();
-			int _sltid4 = 4;
 			_setstack4.m_41764_(1);
 			_isc4.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$233(_setstack4, capability));
 			ItemStack _isc5 = itemstack;
 			ItemStack _setstack5 = new ItemStack(AllaboutengieModItems.CYBERBLOOD_INGOT.get()).m_41777_();
-			int _sltid5 = 5;
 			_setstack5.m_41764_(1);
 			_isc5.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$234(_setstack5, capability));
 			ItemStack _isc6 = itemstack;
 			ItemStack _setstack6 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid6 = 6;
 			_setstack6.m_41764_(1);
 			_isc6.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$235(_setstack6, capability));
 			ItemStack _isc7 = itemstack;
 			ItemStack _setstack7 = new ItemStack(Items.f_42398_).m_41777_();
-			int _sltid7 = 7;
 			_setstack7.m_41764_(1);
 			_isc7.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$236(_setstack7, capability));
 			ItemStack _isc8 = itemstack;
 			ItemStack _setstack8 = new ItemStack(Blocks.f_50016_).m_41777_();
-			int _sltid8 = 8;
 			_setstack8.m_41764_(1);
 			_isc8.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$237(_setstack8, capability));
 			ItemStack _isc9 = itemstack;
 			ItemStack _setstack9 = new ItemStack(AllaboutengieModItems.CYBERBLOOD_BATTLE_AXE.get()).m_41777_();
-			int _sltid9 = 9;
 			_setstack9.m_41764_(1);
 			_isc9.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$238(_setstack9, capability));
 		}
