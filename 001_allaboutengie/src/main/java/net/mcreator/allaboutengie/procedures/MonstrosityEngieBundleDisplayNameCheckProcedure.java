@@ -16,12 +16,12 @@ public class MonstrosityEngieBundleDisplayNameCheckProcedure {
 		// The m_21205_ slot is checked before m_21206_, so if both hold a bundle, the m_21205_
 		// one's name wins. A non-living entity is checked against the empty stack, which never
 		// matches.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == AllaboutengieModItems.MONSTROSITY_ENGIE_BUNDLE
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == AllaboutengieModItems.MONSTROSITY_ENGIE_BUNDLE
 				.get()) {
-			return (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41611_().getString();
-		} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_() == AllaboutengieModItems.MONSTROSITY_ENGIE_BUNDLE
+			return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString();
+		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == AllaboutengieModItems.MONSTROSITY_ENGIE_BUNDLE
 				.get()) {
-			return (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41611_().getString();
+			return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41611_().getString();
 		} else {
 			// With no bundle held, the label falls back to the default name of a fresh bundle
 			// stack.

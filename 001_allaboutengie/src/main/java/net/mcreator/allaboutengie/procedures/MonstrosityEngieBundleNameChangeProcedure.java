@@ -19,11 +19,11 @@ public class MonstrosityEngieBundleNameChangeProcedure {
 		// The slot order here is the opposite of the display check: m_21206_ is tried before
 		// m_21205_. If both slots hold a bundle, the one renamed may differ from the one whose
 		// name is displayed.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_() == AllaboutengieModItems.MONSTROSITY_ENGIE_BUNDLE
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == AllaboutengieModItems.MONSTROSITY_ENGIE_BUNDLE
 				.get()) {
 			(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21206_() : ItemStack.f_41583_)
 					.m_41714_(Component.m_237113_(((entity instanceof Player _plr && _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _managr) ? _managr.getMenuState(0, "ChangeBundleName", "") : "")));
-		} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == AllaboutengieModItems.MONSTROSITY_ENGIE_BUNDLE
+		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == AllaboutengieModItems.MONSTROSITY_ENGIE_BUNDLE
 				.get()) {
 			(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_)
 					.m_41714_(Component.m_237113_(((entity instanceof Player _plr && _plr.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _managr) ? _managr.getMenuState(0, "ChangeBundleName", "") : "")));

@@ -13,10 +13,10 @@ public class OutragedEngieBundleDisplayNameCheckProcedure {
 		// A null entity yields an empty label.
 		if (entity == null)
 			return "";
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == AllaboutengieModItems.OUTRAGED_ENGIE_BUNDLE.get()) {
-			return (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41611_().getString();
-		} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_() == AllaboutengieModItems.OUTRAGED_ENGIE_BUNDLE.get()) {
-			return (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41611_().getString();
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == AllaboutengieModItems.OUTRAGED_ENGIE_BUNDLE.get()) {
+			return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString();
+		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == AllaboutengieModItems.OUTRAGED_ENGIE_BUNDLE.get()) {
+			return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41611_().getString();
 		} else {
 			// With no bundle held, this returns the default name of a new outraged bundle stack.
 			return (new ItemStack(AllaboutengieModItems.OUTRAGED_ENGIE_BUNDLE.get())).m_41611_().getString();
