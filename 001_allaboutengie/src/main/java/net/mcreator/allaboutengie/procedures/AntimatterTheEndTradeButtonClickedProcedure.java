@@ -22,7 +22,7 @@ public class AntimatterTheEndTradeButtonClickedProcedure {
 		if (entity == null)
 			return;
 		// Each trade takes the payment from slots 0 and 1 and one item from slot 2, then fills slot 3 a tick later.
-		if ((entity instanceof Player _plrCldRem0 && _plrCldRem0.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_END_CRUCIFIX.get()) {
+		if ((entity instanceof Player _plrCldRem0 && _plrCldRem0.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu ? (_menu.getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_END_CRUCIFIX.get()) {
 			// Every removal is followed by a broadcast so the client sees the lowered stack before
 			// the result appears.
 			if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 64))
@@ -59,11 +59,11 @@ public class AntimatterTheEndTradeButtonClickedProcedure {
 					}
 				}
 			});
-		} else if ((entity instanceof Player _plrCldRem1 && _plrCldRem1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != AllaboutengieModItems.ANTIMATTER_THE_END_SCYTHE.get()
-				&& (entity instanceof Player _plrCldRem2 && _plrCldRem2.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != AllaboutengieModItems.ANTIMATTER_THE_END_BAN_HAMMER.get()) {
+		} else if ((entity instanceof Player _plrCldRem1 && _plrCldRem1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu ? (_menu.getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != AllaboutengieModItems.ANTIMATTER_THE_END_SCYTHE.get()
+				&& (entity instanceof Player _plrCldRem2 && _plrCldRem2.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu ? (_menu.getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != AllaboutengieModItems.ANTIMATTER_THE_END_BAN_HAMMER.get()) {
 			// This chain is only reached when slot 2 holds neither the scythe nor the ban hammer;
 			// those two are priced by the menu states further down.
-			if ((entity instanceof Player _plrCldRem3 && _plrCldRem3.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_ENDS_BOOTS.get()) {
+			if ((entity instanceof Player _plrCldRem3 && _plrCldRem3.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu ? (_menu.getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_ENDS_BOOTS.get()) {
 				// Boots cost 64 from slot 0 and 54 from slot 1, plus the boots from slot 2.
 				if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 54))
 					return;
@@ -95,7 +95,7 @@ public class AntimatterTheEndTradeButtonClickedProcedure {
 						}
 					}
 				});
-			} else if ((entity instanceof Player _plrCldRem4 && _plrCldRem4.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_ENDS_LEGGINGS.get()) {
+			} else if ((entity instanceof Player _plrCldRem4 && _plrCldRem4.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu ? (_menu.getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_ENDS_LEGGINGS.get()) {
 				// Leggings cost 64 from slot 0 and 48 from slot 1, plus the leggings from slot 2.
 				if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 48))
 					return;
@@ -127,7 +127,7 @@ public class AntimatterTheEndTradeButtonClickedProcedure {
 						}
 					}
 				});
-			} else if ((entity instanceof Player _plrCldRem5 && _plrCldRem5.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_ENDS_CHESTPLATE.get()) {
+			} else if ((entity instanceof Player _plrCldRem5 && _plrCldRem5.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu ? (_menu.getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_ENDS_CHESTPLATE.get()) {
 				// Chestplate costs 64 from slot 0 and 32 from slot 1, plus the chestplate from
 				// slot 2.
 				if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 32))
@@ -160,7 +160,7 @@ public class AntimatterTheEndTradeButtonClickedProcedure {
 						}
 					}
 				});
-			} else if ((entity instanceof Player _plrCldRem6 && _plrCldRem6.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_ENDS_HELMET.get()) {
+			} else if ((entity instanceof Player _plrCldRem6 && _plrCldRem6.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu ? (_menu.getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_ENDS_HELMET.get()) {
 				// Helmet costs 64 from slot 0 and 16 from slot 1, plus the helmet from slot 2.
 				if (!AllaboutengieModMenus.canTrade(entity, 3, 64, 16))
 					return;
@@ -192,7 +192,7 @@ public class AntimatterTheEndTradeButtonClickedProcedure {
 						}
 					}
 				});
-			} else if ((entity instanceof Player _plrCldRem7 && _plrCldRem7.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_END_HOE.get()) {
+			} else if ((entity instanceof Player _plrCldRem7 && _plrCldRem7.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu ? (_menu.getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_END_HOE.get()) {
 				// Hoe costs 60 from slot 0 only; the removal of 0 from slot 1 takes nothing.
 				if (!AllaboutengieModMenus.canTrade(entity, 3, 60, 0))
 					return;
@@ -225,7 +225,7 @@ public class AntimatterTheEndTradeButtonClickedProcedure {
 						}
 					}
 				});
-			} else if ((entity instanceof Player _plrCldRem8 && _plrCldRem8.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_END_SHOVEL.get()) {
+			} else if ((entity instanceof Player _plrCldRem8 && _plrCldRem8.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu ? (_menu.getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_END_SHOVEL.get()) {
 				// Shovel costs 48 from slot 0 only; slot 1 is left untouched.
 				if (!AllaboutengieModMenus.canTrade(entity, 3, 48, 0))
 					return;
@@ -257,7 +257,7 @@ public class AntimatterTheEndTradeButtonClickedProcedure {
 						}
 					}
 				});
-			} else if ((entity instanceof Player _plrCldRem9 && _plrCldRem9.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_END_AXE.get()) {
+			} else if ((entity instanceof Player _plrCldRem9 && _plrCldRem9.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu ? (_menu.getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_END_AXE.get()) {
 				// Axe costs 36 from slot 0 only; slot 1 is left untouched.
 				if (!AllaboutengieModMenus.canTrade(entity, 3, 36, 0))
 					return;
@@ -289,7 +289,7 @@ public class AntimatterTheEndTradeButtonClickedProcedure {
 						}
 					}
 				});
-			} else if ((entity instanceof Player _plrCldRem10 && _plrCldRem10.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_END_PICKAXE.get()) {
+			} else if ((entity instanceof Player _plrCldRem10 && _plrCldRem10.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu ? (_menu.getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_END_PICKAXE.get()) {
 				// Pickaxe costs 24 from slot 0 only; slot 1 is left untouched.
 				if (!AllaboutengieModMenus.canTrade(entity, 3, 24, 0))
 					return;
@@ -321,7 +321,7 @@ public class AntimatterTheEndTradeButtonClickedProcedure {
 						}
 					}
 				});
-			} else if ((entity instanceof Player _plrCldRem11 && _plrCldRem11.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ownerRequestedSlot ? (_ownerRequestedSlot.getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_END_SWORD.get()) {
+			} else if ((entity instanceof Player _plrCldRem11 && _plrCldRem11.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu ? (_menu.getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ANTIMATTER_THE_END_SWORD.get()) {
 				// Sword costs 12 from slot 0 only; slot 1 is left untouched. It is the cheapest
 				// trade in this chain.
 				if (!AllaboutengieModMenus.canTrade(entity, 3, 12, 0))

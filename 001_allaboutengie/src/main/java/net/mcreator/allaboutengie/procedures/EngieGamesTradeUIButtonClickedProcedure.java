@@ -24,35 +24,35 @@ public class EngieGamesTradeUIButtonClickedProcedure {
 		// Each branch reads slot 3 again and compares its item. The first match wins, so the order
 		// of this chain only matters if two checks could match the same item. If slot 3 is empty,
 		// or the player has no matching menu, the fallback empty stack matches no branch.
-		if ((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mTmp
-				? _mTmp.getSlots().get(3).m_7993_()
+		if ((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu
+				? _menu.getSlots().get(3).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_GAMES_CRUCIFIX.get()) {
 			// Each take is guarded by its own pattern check, so the menu is read again before
 			// every step. The m_38946_ call after each change pushes the slot contents out again
 			// before the next step runs.
 			if (!AllaboutengieModMenus.canTrade(entity, 4, 64, 64, 64))
 				return;
-			if (entity instanceof Player _plr4 && _plr4.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight3) {
+			if (entity instanceof Player _plr4 && _plr4.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu3) {
 				// Price for the crucifix is 64 from slot 0, 64 from slot 1 and 64 from slot 2.
 				// canTrade found that the slots hold that many before taking.
-				_mCurRight3.getSlots().get(0).m_6201_(64);
+				_menu3.getSlots().get(0).m_6201_(64);
 
 				_plr4.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _plr9 && _plr9.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight8) {
-				_mCurRight8.getSlots().get(1).m_6201_(64);
+			if (entity instanceof Player _plr9 && _plr9.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu8) {
+				_menu8.getSlots().get(1).m_6201_(64);
 
 				_plr9.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _plr14 && _plr14.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight13) {
-				_mCurRight13.getSlots().get(2).m_6201_(64);
+			if (entity instanceof Player _plr14 && _plr14.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu13) {
+				_menu13.getSlots().get(2).m_6201_(64);
 
 				_plr14.f_36096_.m_38946_();
 			}
 			// Exactly one trade item is taken from slot 3. This is why the chain is read before
 			// any slot changes.
-			if (entity instanceof Player _plr19 && _plr19.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight18) {
-				_mCurRight18.getSlots().get(3).m_6201_(1);
+			if (entity instanceof Player _plr19 && _plr19.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu18) {
+				_menu18.getSlots().get(3).m_6201_(1);
 
 				_plr19.f_36096_.m_38946_();
 			}
@@ -90,30 +90,30 @@ public class EngieGamesTradeUIButtonClickedProcedure {
 					});
 				});
 			}
-		} else if ((entity instanceof Player _plrCldCheck46 && _plrCldCheck46.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mTmp
-				? _mTmp.getSlots().get(3).m_7993_()
+		} else if ((entity instanceof Player _plrCldCheck46 && _plrCldCheck46.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu
+				? _menu.getSlots().get(3).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIEGAMES_SWORD.get()) {
 			// Sword price: 64, 64 and 60 from slots 0, 1 and 2, plus the sword in slot 3. Unlike
 			// the crucifix, the result gets no enchantments.
 			if (!AllaboutengieModMenus.canTrade(entity, 4, 64, 64, 60))
 				return;
-			if (entity instanceof Player _plr48 && _plr48.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight47) {
-				_mCurRight47.getSlots().get(0).m_6201_(64);
+			if (entity instanceof Player _plr48 && _plr48.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu47) {
+				_menu47.getSlots().get(0).m_6201_(64);
 
 				_plr48.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _plr53 && _plr53.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight52) {
-				_mCurRight52.getSlots().get(1).m_6201_(64);
+			if (entity instanceof Player _plr53 && _plr53.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu52) {
+				_menu52.getSlots().get(1).m_6201_(64);
 
 				_plr53.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _plr58 && _plr58.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight57) {
-				_mCurRight57.getSlots().get(2).m_6201_(60);
+			if (entity instanceof Player _plr58 && _plr58.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu57) {
+				_menu57.getSlots().get(2).m_6201_(60);
 
 				_plr58.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _plr63 && _plr63.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight62) {
-				_mCurRight62.getSlots().get(3).m_6201_(1);
+			if (entity instanceof Player _plr63 && _plr63.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu62) {
+				_menu62.getSlots().get(3).m_6201_(1);
 
 				_plr63.f_36096_.m_38946_();
 			}
@@ -130,29 +130,29 @@ public class EngieGamesTradeUIButtonClickedProcedure {
 					}
 				});
 			}
-		} else if ((entity instanceof Player _plrCldCheck73 && _plrCldCheck73.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mTmp
-				? _mTmp.getSlots().get(3).m_7993_()
+		} else if ((entity instanceof Player _plrCldCheck73 && _plrCldCheck73.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu
+				? _menu.getSlots().get(3).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_GAMES_PICKAXE.get()) {
 			// Pickaxe price: 64 from slot 0, 52 from slot 1 and 48 from slot 2.
 			if (!AllaboutengieModMenus.canTrade(entity, 4, 64, 52, 48))
 				return;
-			if (entity instanceof Player _plr75 && _plr75.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight74) {
-				_mCurRight74.getSlots().get(0).m_6201_(64);
+			if (entity instanceof Player _plr75 && _plr75.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu74) {
+				_menu74.getSlots().get(0).m_6201_(64);
 
 				_plr75.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _plr80 && _plr80.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight79) {
-				_mCurRight79.getSlots().get(1).m_6201_(52);
+			if (entity instanceof Player _plr80 && _plr80.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu79) {
+				_menu79.getSlots().get(1).m_6201_(52);
 
 				_plr80.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _plr85 && _plr85.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight84) {
-				_mCurRight84.getSlots().get(2).m_6201_(48);
+			if (entity instanceof Player _plr85 && _plr85.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu84) {
+				_menu84.getSlots().get(2).m_6201_(48);
 
 				_plr85.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _plr90 && _plr90.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight89) {
-				_mCurRight89.getSlots().get(3).m_6201_(1);
+			if (entity instanceof Player _plr90 && _plr90.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu89) {
+				_menu89.getSlots().get(3).m_6201_(1);
 
 				_plr90.f_36096_.m_38946_();
 			}
@@ -167,29 +167,29 @@ public class EngieGamesTradeUIButtonClickedProcedure {
 					}
 				});
 			}
-		} else if ((entity instanceof Player _plrCldCheck100 && _plrCldCheck100.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mTmp
-				? _mTmp.getSlots().get(3).m_7993_()
+		} else if ((entity instanceof Player _plrCldCheck100 && _plrCldCheck100.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu
+				? _menu.getSlots().get(3).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_GAMES_AXE.get()) {
 			// Axe price: 64 from slot 0, 48 from slot 1 and 36 from slot 2.
 			if (!AllaboutengieModMenus.canTrade(entity, 4, 64, 48, 36))
 				return;
-			if (entity instanceof Player _plr102 && _plr102.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight101) {
-				_mCurRight101.getSlots().get(0).m_6201_(64);
+			if (entity instanceof Player _plr102 && _plr102.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu101) {
+				_menu101.getSlots().get(0).m_6201_(64);
 
 				_plr102.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _plr107 && _plr107.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight106) {
-				_mCurRight106.getSlots().get(1).m_6201_(48);
+			if (entity instanceof Player _plr107 && _plr107.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu106) {
+				_menu106.getSlots().get(1).m_6201_(48);
 
 				_plr107.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _plr112 && _plr112.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight111) {
-				_mCurRight111.getSlots().get(2).m_6201_(36);
+			if (entity instanceof Player _plr112 && _plr112.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu111) {
+				_menu111.getSlots().get(2).m_6201_(36);
 
 				_plr112.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _plr117 && _plr117.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight116) {
-				_mCurRight116.getSlots().get(3).m_6201_(1);
+			if (entity instanceof Player _plr117 && _plr117.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu116) {
+				_menu116.getSlots().get(3).m_6201_(1);
 
 				_plr117.f_36096_.m_38946_();
 			}
@@ -204,29 +204,29 @@ public class EngieGamesTradeUIButtonClickedProcedure {
 					}
 				});
 			}
-		} else if ((entity instanceof Player _plrCldCheck127 && _plrCldCheck127.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mTmp
-				? _mTmp.getSlots().get(3).m_7993_()
+		} else if ((entity instanceof Player _plrCldCheck127 && _plrCldCheck127.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu
+				? _menu.getSlots().get(3).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_GAMES_SHOVEL.get()) {
 			// Shovel price: 64 from slot 0, 64 from slot 1 and 24 from slot 2.
 			if (!AllaboutengieModMenus.canTrade(entity, 4, 64, 64, 24))
 				return;
-			if (entity instanceof Player _plr129 && _plr129.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight128) {
-				_mCurRight128.getSlots().get(0).m_6201_(64);
+			if (entity instanceof Player _plr129 && _plr129.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu128) {
+				_menu128.getSlots().get(0).m_6201_(64);
 
 				_plr129.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _plr134 && _plr134.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight133) {
-				_mCurRight133.getSlots().get(1).m_6201_(64);
+			if (entity instanceof Player _plr134 && _plr134.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu133) {
+				_menu133.getSlots().get(1).m_6201_(64);
 
 				_plr134.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _plr139 && _plr139.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight138) {
-				_mCurRight138.getSlots().get(2).m_6201_(24);
+			if (entity instanceof Player _plr139 && _plr139.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu138) {
+				_menu138.getSlots().get(2).m_6201_(24);
 
 				_plr139.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _plr144 && _plr144.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight143) {
-				_mCurRight143.getSlots().get(3).m_6201_(1);
+			if (entity instanceof Player _plr144 && _plr144.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu143) {
+				_menu143.getSlots().get(3).m_6201_(1);
 
 				_plr144.f_36096_.m_38946_();
 			}
@@ -241,30 +241,30 @@ public class EngieGamesTradeUIButtonClickedProcedure {
 					}
 				});
 			}
-		} else if ((entity instanceof Player _plrCldCheck154 && _plrCldCheck154.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mTmp
-				? _mTmp.getSlots().get(3).m_7993_()
+		} else if ((entity instanceof Player _plrCldCheck154 && _plrCldCheck154.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu
+				? _menu.getSlots().get(3).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_GAMES_HOE.get()) {
 			// Hoe price: 64 from slot 0, 64 from slot 1 and 12 from slot 2. Across the tool
 			// branches, only the slot 1 and slot 2 amounts change; slot 0 always pays 64.
 			if (!AllaboutengieModMenus.canTrade(entity, 4, 64, 64, 12))
 				return;
-			if (entity instanceof Player _plr156 && _plr156.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight155) {
-				_mCurRight155.getSlots().get(0).m_6201_(64);
+			if (entity instanceof Player _plr156 && _plr156.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu155) {
+				_menu155.getSlots().get(0).m_6201_(64);
 
 				_plr156.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _plr161 && _plr161.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight160) {
-				_mCurRight160.getSlots().get(1).m_6201_(64);
+			if (entity instanceof Player _plr161 && _plr161.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu160) {
+				_menu160.getSlots().get(1).m_6201_(64);
 
 				_plr161.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _plr166 && _plr166.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight165) {
-				_mCurRight165.getSlots().get(2).m_6201_(12);
+			if (entity instanceof Player _plr166 && _plr166.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu165) {
+				_menu165.getSlots().get(2).m_6201_(12);
 
 				_plr166.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _plr171 && _plr171.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight170) {
-				_mCurRight170.getSlots().get(3).m_6201_(1);
+			if (entity instanceof Player _plr171 && _plr171.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu170) {
+				_menu170.getSlots().get(3).m_6201_(1);
 
 				_plr171.f_36096_.m_38946_();
 			}
@@ -279,32 +279,32 @@ public class EngieGamesTradeUIButtonClickedProcedure {
 					}
 				});
 			}
-		} else if ((entity instanceof Player _plrCldCheck181 && _plrCldCheck181.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mTmp
-				? _mTmp.getSlots().get(3).m_7993_()
+		} else if ((entity instanceof Player _plrCldCheck181 && _plrCldCheck181.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu
+				? _menu.getSlots().get(3).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.THE_REAL_ENGIE_GAMESS_HELMET.get()) {
 			// Helmet price: 64 from slots 0 and 1. Slot 2 is asked for 0, so it pays nothing for
 			// armour pieces.
 			if (!AllaboutengieModMenus.canTrade(entity, 4, 64, 64, 0))
 				return;
-			if (entity instanceof Player _plr183 && _plr183.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight182) {
-				_mCurRight182.getSlots().get(0).m_6201_(64);
+			if (entity instanceof Player _plr183 && _plr183.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu182) {
+				_menu182.getSlots().get(0).m_6201_(64);
 
 				_plr183.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _plr188 && _plr188.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight187) {
-				_mCurRight187.getSlots().get(1).m_6201_(64);
+			if (entity instanceof Player _plr188 && _plr188.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu187) {
+				_menu187.getSlots().get(1).m_6201_(64);
 
 				_plr188.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _plr193 && _plr193.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight192) {
+			if (entity instanceof Player _plr193 && _plr193.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu192) {
 				// A take of 0 is still followed by the update call. It only keeps the four-step
 				// shape the same as the other branches.
-				_mCurRight192.getSlots().get(2).m_6201_(0);
+				_menu192.getSlots().get(2).m_6201_(0);
 
 				_plr193.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _plr198 && _plr198.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight197) {
-				_mCurRight197.getSlots().get(3).m_6201_(1);
+			if (entity instanceof Player _plr198 && _plr198.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu197) {
+				_menu197.getSlots().get(3).m_6201_(1);
 
 				_plr198.f_36096_.m_38946_();
 			}
@@ -319,29 +319,29 @@ public class EngieGamesTradeUIButtonClickedProcedure {
 					}
 				});
 			}
-		} else if ((entity instanceof Player _plrCldCheck208 && _plrCldCheck208.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mTmp
-				? _mTmp.getSlots().get(3).m_7993_()
+		} else if ((entity instanceof Player _plrCldCheck208 && _plrCldCheck208.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu
+				? _menu.getSlots().get(3).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.THE_REAL_ENGIE_GAMESS_CHESTPLATE.get()) {
 			// Chestplate price: 64 from slot 0, 48 from slot 1 and 0 from slot 2.
 			if (!AllaboutengieModMenus.canTrade(entity, 4, 64, 48, 0))
 				return;
-			if (entity instanceof Player _plr210 && _plr210.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight209) {
-				_mCurRight209.getSlots().get(0).m_6201_(64);
+			if (entity instanceof Player _plr210 && _plr210.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu209) {
+				_menu209.getSlots().get(0).m_6201_(64);
 
 				_plr210.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _plr215 && _plr215.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight214) {
-				_mCurRight214.getSlots().get(1).m_6201_(48);
+			if (entity instanceof Player _plr215 && _plr215.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu214) {
+				_menu214.getSlots().get(1).m_6201_(48);
 
 				_plr215.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _plr220 && _plr220.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight219) {
-				_mCurRight219.getSlots().get(2).m_6201_(0);
+			if (entity instanceof Player _plr220 && _plr220.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu219) {
+				_menu219.getSlots().get(2).m_6201_(0);
 
 				_plr220.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _plr225 && _plr225.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight224) {
-				_mCurRight224.getSlots().get(3).m_6201_(1);
+			if (entity instanceof Player _plr225 && _plr225.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu224) {
+				_menu224.getSlots().get(3).m_6201_(1);
 
 				_plr225.f_36096_.m_38946_();
 			}
@@ -356,30 +356,30 @@ public class EngieGamesTradeUIButtonClickedProcedure {
 					}
 				});
 			}
-		} else if ((entity instanceof Player _plrCldCheck235 && _plrCldCheck235.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mTmp
-				? _mTmp.getSlots().get(3).m_7993_()
+		} else if ((entity instanceof Player _plrCldCheck235 && _plrCldCheck235.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu
+				? _menu.getSlots().get(3).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.THE_REAL_ENGIE_GAMESS_LEGGINGS.get()) {
 			// Leggings price: 64 from slot 0 and 32 from slot 1.
 			if (!AllaboutengieModMenus.canTrade(entity, 4, 64, 32, 0))
 				return;
-			if (entity instanceof Player _plr237 && _plr237.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight236) {
-				_mCurRight236.getSlots().get(0).m_6201_(64);
+			if (entity instanceof Player _plr237 && _plr237.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu236) {
+				_menu236.getSlots().get(0).m_6201_(64);
 
 				_plr237.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _plr242 && _plr242.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight241) {
-				_mCurRight241.getSlots().get(1).m_6201_(32);
+			if (entity instanceof Player _plr242 && _plr242.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu241) {
+				_menu241.getSlots().get(1).m_6201_(32);
 
 				_plr242.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _plr247 && _plr247.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight246) {
+			if (entity instanceof Player _plr247 && _plr247.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu246) {
 				// This step targets slot 1 with a count of 0, not slot 2 as in the other branches.
-				_mCurRight246.getSlots().get(1).m_6201_(0);
+				_menu246.getSlots().get(1).m_6201_(0);
 
 				_plr247.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _plr252 && _plr252.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight251) {
-				_mCurRight251.getSlots().get(3).m_6201_(1);
+			if (entity instanceof Player _plr252 && _plr252.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu251) {
+				_menu251.getSlots().get(3).m_6201_(1);
 
 				_plr252.f_36096_.m_38946_();
 			}
@@ -394,30 +394,30 @@ public class EngieGamesTradeUIButtonClickedProcedure {
 					}
 				});
 			}
-		} else if ((entity instanceof Player _plrCldCheck262 && _plrCldCheck262.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mTmp
-				? _mTmp.getSlots().get(3).m_7993_()
+		} else if ((entity instanceof Player _plrCldCheck262 && _plrCldCheck262.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu
+				? _menu.getSlots().get(3).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.THE_REAL_ENGIE_GAMESS_BOOTS.get()) {
 			// Boots price: 64 from slot 0, 16 from slot 1 and 0 from slot 2. Across the armour
 			// branches, slot 1 drops by 16 per piece: 64, 48, 32, 16.
 			if (!AllaboutengieModMenus.canTrade(entity, 4, 64, 16, 0))
 				return;
-			if (entity instanceof Player _plr264 && _plr264.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight263) {
-				_mCurRight263.getSlots().get(0).m_6201_(64);
+			if (entity instanceof Player _plr264 && _plr264.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu263) {
+				_menu263.getSlots().get(0).m_6201_(64);
 
 				_plr264.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _plr269 && _plr269.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight268) {
-				_mCurRight268.getSlots().get(1).m_6201_(16);
+			if (entity instanceof Player _plr269 && _plr269.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu268) {
+				_menu268.getSlots().get(1).m_6201_(16);
 
 				_plr269.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _plr274 && _plr274.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight273) {
-				_mCurRight273.getSlots().get(2).m_6201_(0);
+			if (entity instanceof Player _plr274 && _plr274.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu273) {
+				_menu273.getSlots().get(2).m_6201_(0);
 
 				_plr274.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _plr279 && _plr279.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _mCurRight278) {
-				_mCurRight278.getSlots().get(3).m_6201_(1);
+			if (entity instanceof Player _plr279 && _plr279.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu278) {
+				_menu278.getSlots().get(3).m_6201_(1);
 
 				_plr279.f_36096_.m_38946_();
 			}
