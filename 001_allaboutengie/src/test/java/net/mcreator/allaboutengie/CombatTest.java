@@ -78,14 +78,15 @@ class CombatTest {
 	}
 
 	@Test
-	void blessedArmourMakesItsWearerTakeAPartOfAPlayersHitTenTicksLater() {
+	void blessedArmourHitsThePlayerWhoHitsItsWearerWithAPartOfTheHitTenTicksLater() {
 		MadEngieEntity mob = summon("mad_engie", MadEngieEntity.class, 1000);
 		mob.m_8061_(EquipmentSlot.CHEST, blessed(new ItemStack(AllaboutengieModItems.ANGRY_ENGIE_SWORD.get()), 1));
 		dev.m_5706_(mob); // 1
 		ticks(11);
-		assertEquals(999, mob.m_21223_());
+		assertEquals(20, dev.m_21223_());
 		ticks(1); // 1 / 2.5
-		assertEquals(998.6f, mob.m_21223_());
+		assertEquals(19.6f, dev.m_21223_());
+		assertEquals(999, mob.m_21223_());
 	}
 
 	@Test
