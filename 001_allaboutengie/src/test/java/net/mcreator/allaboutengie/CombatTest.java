@@ -78,6 +78,16 @@ class CombatTest {
 	}
 
 	@Test
+	void anotherAttackInTheSameTickLeavesTheStoredBlessingHitItsOwnAmount() {
+		MadEngieEntity mob = summon("mad_engie", MadEngieEntity.class, 1000), other = summon("mad_engie", MadEngieEntity.class, 1000);
+		dev.m_8061_(EquipmentSlot.MAINHAND, blessed(new ItemStack(AllaboutengieModItems.ANGRY_ENGIE_SWORD.get()), 2));
+		dev.m_5706_(mob); // 1 + 49
+		server.addPlayer("Alex").m_5706_(other); // 1
+		ticks(2); // 50 * 5, twice
+		assertEquals(450, mob.m_21223_());
+	}
+
+	@Test
 	void blessedArmourHitsThePlayerWhoHitsItsWearerWithAPartOfTheHitTenTicksLater() {
 		MadEngieEntity mob = summon("mad_engie", MadEngieEntity.class, 1000);
 		mob.m_8061_(EquipmentSlot.CHEST, blessed(new ItemStack(AllaboutengieModItems.ANGRY_ENGIE_SWORD.get()), 1));
