@@ -63,14 +63,16 @@ class RecipeBookTest {
 		Item exotic = AllaboutengieModItems.EXOTIC_SHARKO_CLOTH.get(), netherite = Items.f_42418_;
 		assertEquals(List.of(exotic, Blocks.f_50721_.m_5456_(), AIR, netherite, netherite, AIR, AIR, AIR, AIR, AllaboutengieModItems.ENGIE_SHARKO_CLOTH.get()), press(93, 1));
 		assertEquals(94, page());
+		assertEquals(AllaboutengieModItems.BIBLICALLY_ACCURATE_ENGIES_HELMET.get(), press(94, 1).get(9));
+		assertEquals(AllaboutengieModItems.MONSTROSITY_ENGIES_HELMET.get(), press(98, 1).get(9));
 	}
 
 	@Test
 	void theFirstAndLastPageStopTheButtons() {
 		assertEquals(AllaboutengieModItems.MINI_BAN_HAMMER.get(), press(1, 0).get(9));
 		assertEquals(1, page());
-		assertEquals(AllaboutengieModItems.ENGIE_SHARKO_CLOTH.get(), press(94, 1).get(9));
-		assertEquals(94, page());
+		assertEquals(AllaboutengieModItems.MONSTROSITY_ENGIES_BOOTS.get(), press(102, 1).get(9));
+		assertEquals(102, page());
 	}
 
 	@Test

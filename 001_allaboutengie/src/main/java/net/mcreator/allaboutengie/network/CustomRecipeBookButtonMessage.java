@@ -45,10 +45,10 @@ public class CustomRecipeBookButtonMessage {
 		context.setPacketHandled(true);
 	}
 
-	// Button 0 turns to the previous page, button 1 to the next, within pages 1 to 94; then the held book shows the page.
+	// Button 0 turns to the previous page, button 1 to the next, within pages 1 to 102; then the held book shows the page.
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		double page = entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AllaboutengieModVariables.PlayerVariables()).pageNumber + (buttonID == 0 ? -1 : 1);
-		if (page >= 1 && page <= 94)
+		if (page >= 1 && page <= 102)
 			entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.pageNumber = page;
 				capability.syncPlayerVariables(entity);

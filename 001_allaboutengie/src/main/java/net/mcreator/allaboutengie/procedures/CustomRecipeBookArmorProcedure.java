@@ -19,8 +19,9 @@ public class CustomRecipeBookArmorProcedure {
 	 * ENGIE_GEM as 0, then ANGRY, ENRAGED and OUTRAGED essence, then CYBER, BLOOD and CYBERBLOOD
 	 * ingot. The piece is (p - 25) % 4. Page 30 gives 5 / 4 = 1, the ANGRY_ENGIE_ESSENCE block,
 	 * and 5 % 4 = 1, the chestplate. Page 52 gives 27 / 4 = 6 and 27 % 4 = 3, the CYBERBLOOD_INGOT
-	 * boots. A page that matches no test falls through, because there is no final else, and the
-	 * book's slots stay as they were.
+	 * boots. The BIBLICALLY_ACCURATE and MONSTROSITY essence blocks come after the other books'
+	 * pages, at 95 to 98 and 99 to 102, in the same order. A page that matches no test falls
+	 * through, because there is no final else, and the book's slots stay as they were.
 	 */
 	public static void execute(Entity entity, ItemStack itemstack) {
 		// A null entity has no variables to read, so the method returns before any slot is written
@@ -602,7 +603,7 @@ public class CustomRecipeBookArmorProcedure {
 			_setstack9.m_41764_(1);
 			itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$159(_setstack9, capability));
 		} else if (((entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new AllaboutengieModVariables.PlayerVariables())).pageNumber) == 37) {
+				.orElse(new AllaboutengieModVariables.PlayerVariables())).pageNumber) == 95) {
 			ItemStack _setstack = new ItemStack(AllaboutengieModItems.BIBLICALLY_ACCURATE_ENGIE_ESSENCE.get()).m_41777_();
 			_setstack.m_41764_(1);
 			itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$160(_setstack, capability));
@@ -634,7 +635,7 @@ public class CustomRecipeBookArmorProcedure {
 			_setstack9.m_41764_(1);
 			itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$169(_setstack9, capability));
 		} else if (((entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new AllaboutengieModVariables.PlayerVariables())).pageNumber) == 38) {
+				.orElse(new AllaboutengieModVariables.PlayerVariables())).pageNumber) == 96) {
 			ItemStack _setstack = new ItemStack(AllaboutengieModItems.BIBLICALLY_ACCURATE_ENGIE_ESSENCE.get()).m_41777_();
 			_setstack.m_41764_(1);
 			itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$170(_setstack, capability));
@@ -666,7 +667,7 @@ public class CustomRecipeBookArmorProcedure {
 			_setstack9.m_41764_(1);
 			itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$179(_setstack9, capability));
 		} else if (((entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new AllaboutengieModVariables.PlayerVariables())).pageNumber) == 39) {
+				.orElse(new AllaboutengieModVariables.PlayerVariables())).pageNumber) == 97) {
 			ItemStack _setstack = new ItemStack(AllaboutengieModItems.BIBLICALLY_ACCURATE_ENGIE_ESSENCE.get()).m_41777_();
 			_setstack.m_41764_(1);
 			itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$180(_setstack, capability));
@@ -698,7 +699,7 @@ public class CustomRecipeBookArmorProcedure {
 			_setstack9.m_41764_(1);
 			itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$189(_setstack9, capability));
 		} else if (((entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new AllaboutengieModVariables.PlayerVariables())).pageNumber) == 40) {
+				.orElse(new AllaboutengieModVariables.PlayerVariables())).pageNumber) == 98) {
 			ItemStack _setstack = new ItemStack(AllaboutengieModItems.BIBLICALLY_ACCURATE_ENGIE_ESSENCE.get()).m_41777_();
 			_setstack.m_41764_(1);
 			itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$190(_setstack, capability));
@@ -730,7 +731,7 @@ public class CustomRecipeBookArmorProcedure {
 			_setstack9.m_41764_(1);
 			itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$199(_setstack9, capability));
 		} else if (((entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new AllaboutengieModVariables.PlayerVariables())).pageNumber) == 37) {
+				.orElse(new AllaboutengieModVariables.PlayerVariables())).pageNumber) == 99) {
 			ItemStack _setstack = new ItemStack(AllaboutengieModItems.MONSTROSITY_ENGIE_ESSENCE.get()).m_41777_();
 			_setstack.m_41764_(1);
 			itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$200(_setstack, capability));
@@ -762,7 +763,7 @@ public class CustomRecipeBookArmorProcedure {
 			_setstack9.m_41764_(1);
 			itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$209(_setstack9, capability));
 		} else if (((entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new AllaboutengieModVariables.PlayerVariables())).pageNumber) == 38) {
+				.orElse(new AllaboutengieModVariables.PlayerVariables())).pageNumber) == 100) {
 			ItemStack _setstack = new ItemStack(AllaboutengieModItems.MONSTROSITY_ENGIE_ESSENCE.get()).m_41777_();
 			_setstack.m_41764_(1);
 			itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$210(_setstack, capability));
@@ -794,7 +795,7 @@ public class CustomRecipeBookArmorProcedure {
 			_setstack9.m_41764_(1);
 			itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$219(_setstack9, capability));
 		} else if (((entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new AllaboutengieModVariables.PlayerVariables())).pageNumber) == 39) {
+				.orElse(new AllaboutengieModVariables.PlayerVariables())).pageNumber) == 101) {
 			ItemStack _setstack = new ItemStack(AllaboutengieModItems.MONSTROSITY_ENGIE_ESSENCE.get()).m_41777_();
 			_setstack.m_41764_(1);
 			itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$220(_setstack, capability));
@@ -826,7 +827,7 @@ public class CustomRecipeBookArmorProcedure {
 			_setstack9.m_41764_(1);
 			itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$229(_setstack9, capability));
 		} else if (((entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new AllaboutengieModVariables.PlayerVariables())).pageNumber) == 40) {
+				.orElse(new AllaboutengieModVariables.PlayerVariables())).pageNumber) == 102) {
 			ItemStack _setstack = new ItemStack(AllaboutengieModItems.MONSTROSITY_ENGIE_ESSENCE.get()).m_41777_();
 			_setstack.m_41764_(1);
 			itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$230(_setstack, capability));
@@ -1228,8 +1229,8 @@ public class CustomRecipeBookArmorProcedure {
 		} else if (((entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AllaboutengieModVariables.PlayerVariables())).pageNumber) == 52) {
 			// Page 52 is the CYBERBLOOD_INGOT boots, with four ingots in slots 0, 2, 3 and 5. 52
-			// is the highest page tested, so page 53 or above falls through and leaves the book
-			// untouched.
+			// is the highest page of the 25 to 52 run, so pages 53 to 94 and above 102 fall
+			// through and leave the book untouched.
 			ItemStack _setstack = new ItemStack(AllaboutengieModItems.CYBERBLOOD_INGOT.get()).m_41777_();
 			_setstack.m_41764_(1);
 			itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$350(_setstack, capability));
