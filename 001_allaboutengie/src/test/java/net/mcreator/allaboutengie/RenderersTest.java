@@ -1,6 +1,7 @@
 package net.mcreator.allaboutengie;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.Map;
@@ -52,6 +53,18 @@ class RenderersTest {
 		model.m_6973_(sharko, 0, 0, sharko.f_19797_, 0, 0);
 		// halfway to SharkoIdle's 0.25 rise at 5 s (model y points down)
 		assertEquals(-0.125F, model.Body.f_104201_, 1e-5F);
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	static String texture(EntityType<?> type) {
+		return ((EntityRenderer) renderers.get(type)).m_5478_(type.m_20615_(new ClientLevel(new MinecraftServer().m_129783_()))).m_135815_();
+	}
+
+	@Test
+	void aBigSharkoIsNotDrawnWithItsSmallSiblingsTexture() {
+		assertNotEquals(texture(AllaboutengieModEntities.SHARKO.get()), texture(AllaboutengieModEntities.BIG_SHARKO.get()));
+		assertNotEquals(texture(AllaboutengieModEntities.MYTHIC_SHARKO.get()), texture(AllaboutengieModEntities.BIG_MYTHIC_SHARKO.get()));
+		assertNotNull(getClass().getResource("/assets/allaboutengie/" + texture(AllaboutengieModEntities.BIG_SHARKO.get())));
 	}
 
 	@Test

@@ -22,7 +22,7 @@ public class BigMythicSharkoRenderer extends MobRenderer<BigMythicSharkoEntity, 
 	public ResourceLocation m_5478_(BigMythicSharkoEntity entity) {
 		// The texture name lacks the "big" prefix that the sibling paths carry, so the file must
 		// exist under this exact name.
-		return ResourceLocation.parse("allaboutengie:textures/entities/mythicsharkonew.png");
+		return ResourceLocation.parse("allaboutengie:textures/entities/bigmythicsharkonew.png");
 	}
 
 	private static final class AnimatedModel extends Modelbigboyo<BigMythicSharkoEntity> {

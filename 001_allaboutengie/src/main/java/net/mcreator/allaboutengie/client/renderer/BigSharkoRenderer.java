@@ -22,7 +22,7 @@ public class BigSharkoRenderer extends MobRenderer<BigSharkoEntity, Modelbigboyo
 
 	@Override
 	public ResourceLocation m_5478_(BigSharkoEntity entity) {
-		return ResourceLocation.parse("allaboutengie:textures/entities/sharkonew.png");
+		return ResourceLocation.parse("allaboutengie:textures/entities/bigsharkonew.png");
 	}
 
 	private static final class AnimatedModel extends Modelbigboyo<BigSharkoEntity> {
