@@ -4,11 +4,17 @@ package net.minecraft.network;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import io.netty.buffer.ByteBuf;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
 	private final Deque<Object> values = new ArrayDeque<>();
+
+	// Wraps a buffer as the host does; the stand-in keeps the values themselves, in order, above.
+	public FriendlyByteBuf(ByteBuf source) {
+	}
 
 	private <T> T next(Class<T> type) {
 		Object v = values.poll();

@@ -1,5 +1,7 @@
 package net.mcreator.allaboutengie.entity;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.allaboutengie.world.inventory.TheEndTradeUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -25,7 +27,7 @@ public class TheEndEntity extends PathfinderMob {
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		if (sourceentity instanceof ServerPlayer serverPlayer)
-			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, player) -> new TheEndTradeUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(sourceentity.m_20183_())), Component.m_237113_("The End")), sourceentity.m_20183_());
+			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, player) -> new TheEndTradeUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(sourceentity.m_20183_())), Component.m_237113_("The End")), sourceentity.m_20183_());
 		super.m_6071_(sourceentity, hand);
 		return retval;
 	}

@@ -2,6 +2,8 @@ package net.mcreator.allaboutengie.item;
 
 import javax.annotation.Nullable;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.allaboutengie.procedures.CustomRecipeBookArmorProcedure;
 import net.mcreator.allaboutengie.procedures.CustomRecipeBookSharkoProcedure;
 import net.mcreator.allaboutengie.procedures.CustomRecipeBookToolsProcedure;
@@ -37,7 +39,7 @@ public class CustomRecipeBookItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		if (entity instanceof ServerPlayer serverPlayer)
-			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, player) -> new CustomRecipeBookMenu(id, inventory, new FriendlyByteBuf().m_130064_(entity.m_20183_())), Component.m_237113_("Custom Recipe Book")), entity.m_20183_());
+			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, player) -> new CustomRecipeBookMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(entity.m_20183_())), Component.m_237113_("Custom Recipe Book")), entity.m_20183_());
 		return ar;
 	}
 

@@ -1,5 +1,7 @@
 package net.mcreator.allaboutengie.item;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.allaboutengie.world.inventory.EngiesOwnEngieBundleUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -23,7 +25,7 @@ public class EngiesOwnEngieBundleItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		if (entity instanceof ServerPlayer serverPlayer)
-			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, player) -> new EngiesOwnEngieBundleUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(entity.m_20183_())), Component.m_237113_("Engie's Own Engie Bundle")), entity.m_20183_());
+			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, player) -> new EngiesOwnEngieBundleUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(entity.m_20183_())), Component.m_237113_("Engie's Own Engie Bundle")), entity.m_20183_());
 		return ar;
 	}
 }

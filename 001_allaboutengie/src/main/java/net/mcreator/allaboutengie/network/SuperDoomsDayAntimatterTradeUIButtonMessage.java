@@ -2,6 +2,8 @@ package net.mcreator.allaboutengie.network;
 
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.allaboutengie.AllaboutengieMod;
 import net.mcreator.allaboutengie.procedures.AntimatterSuperDDayTradeButtonClickedProcedure;
 import net.mcreator.allaboutengie.world.inventory.SuperDoomsDayTradeUIMenu;
@@ -55,7 +57,7 @@ public class SuperDoomsDayAntimatterTradeUIButtonMessage {
 		if (buttonID == 1) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new SuperDoomsDayTradeUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(_bpos)), Component.m_237113_("SuperDoomsDayTradeUI")), _bpos);
+				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new SuperDoomsDayTradeUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)), Component.m_237113_("SuperDoomsDayTradeUI")), _bpos);
 			}
 		}
 	}

@@ -8,6 +8,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -50,7 +52,7 @@ public class SimpleChannel {
 		Registration<M> reg = (Registration<M>) messages.get(message.getClass());
 		if (reg == null)
 			throw new IllegalStateException("Unregistered message " + message.getClass() + " on " + name);
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		reg.encoder.accept(message, buf);
 		reg.consumer.accept(reg.decoder.apply(buf), () -> context);
 	}
