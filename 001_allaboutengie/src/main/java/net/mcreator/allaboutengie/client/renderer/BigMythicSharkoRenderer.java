@@ -20,8 +20,6 @@ public class BigMythicSharkoRenderer extends MobRenderer<BigMythicSharkoEntity, 
 
 	@Override
 	public ResourceLocation m_5478_(BigMythicSharkoEntity entity) {
-		// The texture name lacks the "big" prefix that the sibling paths carry, so the file must
-		// exist under this exact name.
 		return ResourceLocation.parse("allaboutengie:textures/entities/bigmythicsharkonew.png");
 	}
 
